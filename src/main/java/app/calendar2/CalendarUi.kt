@@ -1,0 +1,213 @@
+package app.calendar2
+
+import A.k_2
+import A.z0_2
+
+import P.J0_2
+import P.L
+import P.f2_2
+
+import app.model.Threed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+
+import e0.n_2
+import e0.q_2
+
+import f5.t_2
+
+import app.screen.ResultListContent
+
+import java.time.Month
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
+
+@Composable
+fun MonthCell(selected: Boolean, text: String, data: List<Threed>?, modifier: q_2) {
+    f2_2.a(
+        modifier = c_2.n(modifier, monthWidth),
+        color = L.a.current.p
+    ) {
+        ResultListContent(text, data, selected)
+    }
+}
+
+val innerPadding = 10f
+
+val monthWidth = 80f
+
+val monthHeight = 55f
+
+/**
+ * The space outside the months matches the gap between them.
+ */
+val outerPadding = innerPadding
+
+
+@Composable
+fun MonthsGrid(
+    monthsMap: Map<Int, List<Threed>>,
+    modifier: q_2
+) {
+    // This is 4 months per row, so 3 rows cover months 1 to 12. Month.of throws outside that
+    // range.
+    val months = 3 * 4 / 3
+
+    val monthModifier = n_2.b
+
+    // The counter runs across all rows rather than restarting per row.
+    var month = 1
+    repeat(3) {
+        Row(
+            modifier = androidx.compose.foundation.layout.a_2.e(modifier),
+            horizontalArrangement = k_2(innerPadding),
+            verticalAlignment = e0.b_2.j
+        ) {
+            // Flexible spacers on both sides of the months
+            A.g.a(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
+            repeat(months) {
+                val data = monthsMap[month]
+                // A month is highlighted if any entry is current. Months with no data count as not
+                // current.
+                val current = data?.any { it.isCurrent } ?: false
+                val name = Month.of(month).getDisplayName(
+                    TextStyle.SHORT,
+                    Locale.getDefault()
+                )
+                // Months absent from the map get no cell, but the counter still advances, so later
+                // months keep their positions.
+                if (data != null) {
+                    MonthCell(selected = current, name, data, monthModifier)
+                }
+                month++
+            }
+            A.g.a(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
+        }
+        // Adds vertical spacing after each row.
+        m5.a_2.h(D5.d_2.a().c)
+    }
+}
+
+@Composable
+fun CalendarContent(
+    month: YearMonth,
+    uiState: MonthsState,
+    topBarState: t_2,
+    onPrevYear: () -> Unit,
+    onNextYear: () -> Unit,
+    onRestart: () -> Unit,
+    modifier: q_2
+) {
+    val year = month.year
+    Box(
+        modifier = modifier,
+        contentAlignment = e0.b_2.e
+    ) {
+        // Loading still shows the panel, but flagged so it is blurred.
+        val isLoadingMode = uiState is LoadingState
+        when (uiState) {
+            is LoadingState, is LoadedState -> {
+                YearPanel(
+                    year.toString(),
+                    uiState.monthsMap,
+                    topBarState,
+                    onPrevYear,
+                    onNextYear,
+                    androidx.compose.foundation.layout.b_2.a.b(n_2.b).i(c_2.c),
+                    isLoadingMode
+                )
+                if (isLoadingMode) {
+                    I2.g.g()
+                    Z7.h_2.b()
+                }
+            }
+
+            is EmptyState -> {
+                W7.b_2.a(onRestart, null)
+            }
+        }
+    }
+}
+
+@Composable
+fun ThreedCalendarScreen(
+    topBarState: t_2,
+    modifier: q_2 = n_2.b,
+    viewModel: CalendarViewModel = run {
+        // Fails when no ViewModelStoreOwner is in scope.
+        val owner = L1.b_2.a()
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = E1.y_2.p(owner)
+        val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+        p5.d_2.V(CalendarViewModel::class.java, owner, factory, extras) as CalendarViewModel
+    }
+) {
+    val month by u3.e_2.j(viewModel.month)
+    val currentState by u3.e_2.j(viewModel.uiState)
+    I2.g.D("ThreedCalendar", null)
+    val onPrevYear = viewModel::prevYear
+    val onNextYear = viewModel::nextYear
+    // Bound to the object viewModel.uiState returns at this call.
+    val onRestart = viewModel.uiState::restart
+    CalendarContent(
+        month,
+        currentState,
+        topBarState,
+        onPrevYear,
+        onNextYear,
+        onRestart,
+        modifier.i(c_2.c)
+    )
+}
+
+@Composable
+fun YearPanel(
+    year: String,
+    monthsMap: Map<Int, List<Threed>>?,
+    topBarState: t_2,
+    onPrevYear: () -> Unit,
+    onNextYear: () -> Unit,
+    modifier: q_2,
+    selected: Boolean
+) {
+    // Blur the panel while it is shown in the loading state
+    val panelModifier = if (selected) com.skydoves.cloudy.a_2.a(modifier) else modifier
+    Column(
+        verticalArrangement = A.n_2.c,
+        horizontalAlignment = e0.b_2.m,
+        modifier = panelModifier
+    ) {
+        p5.d_2.f(2131755013, topBarState, null)
+        Column(
+            verticalArrangement = A.n_2.c,
+            horizontalAlignment = e0.b_2.m,
+            modifier = androidx.compose.foundation.layout.a_2.i(
+                u5.a_2.y(n_2.b, u5.a_2.p()).i(c_2.c),
+                D5.d_2.a().e,
+                D5.d_2.a().f
+            )
+        ) {
+            u5.a_2.b(
+                year,
+                c_2.a,
+                J0_2.b().g,
+                onPrevYear,
+                onNextYear
+            )
+            m5.a_2.h(D5.d_2.a().f)
+            // The grid is drawn only when there is data. A LoadingState may carry a null map.
+            if (monthsMap != null) {
+                MonthsGrid(
+                    monthsMap = monthsMap,
+                    modifier = c_2.r(c_2.a, e0.b_2.n, 2)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.datastore;
+
+import com.google.protobuf.B_2;
+import com.google.protobuf.D_2;
+
+public final class QuoteBuilder extends B_2 {
+    public QuoteBuilder(D_2 d) {
+        super(d);
+    }
+
+    public final void setDatetime(String str) {
+        d();
+        Quote.setDatetime((Quote) this.instance, str);
+    }
+
+    public final void setInternet(String str) {
+        d();
+        Quote.setInternet((Quote) this.instance, str);
+    }
+
+    public final void setModern(String str) {
+        d();
+        Quote.setModern((Quote) this.instance, str);
+    }
+
+    public final void setResult(String str) {
+        d();
+        Quote.setResult((Quote) this.instance, str);
+    }
+
+    public final void setSet(String str) {
+        d();
+        Quote.setSet((Quote) this.instance, str);
+    }
+
+    public final void setValue(String str) {
+        d();
+        Quote.setValue((Quote) this.instance, str);
+    }
+}

@@ -1,0 +1,22 @@
+package app.datastore;
+
+import continuations.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
+    public UserPreferencesUpdater storeRef;
+    public Object result;
+    public int labelBits;
+    public final UserPreferencesUpdater store;
+
+    public RetryContinuation(UserPreferencesUpdater s, ContinuationImpl c) {
+        super(c);
+        store = s;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.labelBits |= Integer.MIN_VALUE;
+        return store.updateUserFlagB(false, this);
+    }
+}

@@ -1,0 +1,111 @@
+package app.di;
+
+import app.ads.AdManager;
+import app.data.AppRepository;
+import app.datastore.UserPreferencesUpdater;
+import app.market.LiveMarketRepository;
+import app.market.NetworkDispatcherConfig;
+import app.market.NetworkScopeConfig;
+import app.network.ktor.StockApiClient;
+
+/**
+ * One class serves 15 bindings, and index picks the case. Dependencies come from the application
+ * component's providers, and savedState comes from scope.a.
+ */
+public final class ProviderFactory implements S5.c_2 {
+    public final ApplicationComponent component;
+    public final ComponentHolder scope;
+    public final int index;
+
+    public ProviderFactory(ApplicationComponent applicationComponent, ComponentHolder componentHolder, int i) {
+        this.component = applicationComponent;
+        this.scope = componentHolder;
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        ComponentHolder componentHolder = this.scope;
+        ApplicationComponent applicationComponent = this.component;
+        int i = this.index;
+        // An index outside 0 to 14 throws an AssertionError carrying that index.
+        switch (i) {
+            case 0:
+                return new s5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
+            case 1: {
+                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                // clockProvider yields the AdManager and repositoryProvider the AppRepository. Go
+                // by the casts, not the field names.
+                return new t5.d_2(savedState, (AppRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
+            }
+            case 2:
+                // userDaoProvider yields LiveMarketRepository and configProvider yields
+                // UserPreferencesUpdater.
+                return new i5.w_2((LiveMarketRepository) applicationComponent.userDaoProvider.get(), (UserPreferencesUpdater) applicationComponent.configProvider.get());
+            case 3:
+                return new P4.B_2((UserPreferencesUpdater) applicationComponent.configProvider.get(), (AdManager) applicationComponent.clockProvider.get());
+            case 4:
+                // loggerProvider yields the ConsentSetup.
+                return new k5.q_2((UserPreferencesUpdater) applicationComponent.configProvider.get(), (ConsentSetup) applicationComponent.loggerProvider.get());
+            case 5:
+                return new P4.V_2((UserPreferencesUpdater) applicationComponent.configProvider.get());
+            case 6:
+                return new l5.a_2((AdManager) applicationComponent.clockProvider.get());
+            case 7: {
+                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                // databaseProvider yields the StockApiClient.
+                StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
+                t7.e_2 dispatcher = m7.L.a;
+                // w5.a_2.r runs on each dispatcher before it is passed on.
+                w5.a_2.r(dispatcher);
+                // Cases 7 and 10 differ only in the final config argument, 0 versus 1, and in the
+                // type built.
+                NetworkDispatcherConfig networkDispatcherConfig = new NetworkDispatcherConfig(apiClient, dispatcher, 0);
+                return new m5.p_2(savedState, networkDispatcherConfig);
+            }
+            case 8: {
+                StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
+                t7.e_2 defaultDispatcher = m7.L.a;
+                t7.d_2 ioDispatcher = t7.d_2.c;
+                // The network config gets t7.d_2.c, while o5.q_2 itself gets m7.L.a.
+                w5.a_2.r(ioDispatcher);
+                NetworkScopeConfig networkScopeConfig = new NetworkScopeConfig(apiClient, ioDispatcher, 1);
+                t7.e_2 dispatcher = m7.L.a;
+                w5.a_2.r(dispatcher);
+                return new o5.q_2(networkScopeConfig, dispatcher);
+            }
+            case 9: {
+                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
+                t7.e_2 defaultDispatcher = m7.L.a;
+                t7.d_2 ioDispatcher = t7.d_2.c;
+                w5.a_2.r(ioDispatcher);
+                // Same config as case 8 but with flag 0, and the result also takes savedState.
+                NetworkScopeConfig networkScopeConfig = new NetworkScopeConfig(apiClient, ioDispatcher, 0);
+                return new p5.r_2(savedState, networkScopeConfig);
+            }
+            case 10: {
+                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
+                t7.e_2 dispatcher = m7.L.a;
+                w5.a_2.r(dispatcher);
+                NetworkDispatcherConfig networkDispatcherConfig = new NetworkDispatcherConfig(apiClient, dispatcher, 1);
+                return new q5.j(savedState, networkDispatcherConfig);
+            }
+            case 11:
+                return new u5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
+            case 12: {
+                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                return new r5.r_2(savedState, (AdManager) applicationComponent.clockProvider.get());
+            }
+            case 13: {
+                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                return new v5.c_2(savedState, (AppRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
+            }
+            case 14:
+                return new w5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import com.google.android.gms.ads.MobileAds;
+import com.beltetia.stockthailand.SplashActivity;
+
+public final class SplashInitCoroutine extends S6.i_2 implements a7.e_2 {
+    public final SplashActivity splashActivity;
+
+    public SplashInitCoroutine(SplashActivity splashActivity, Q6.d_2 continuation) {
+        super(2, continuation);
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create makes a fresh copy on each call, carrying only the activity.
+        return ((SplashInitCoroutine) create((m7.B_2) obj, (Q6.d_2) obj2)).invokeSuspend(M6.z_2.a);
+    }
+
+    @Override
+    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+        return new SplashInitCoroutine(this.splashActivity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        q5.a_2.R(obj);
+        MobileAdsInitListener mobileAdsInitListener = new MobileAdsInitListener();
+        SplashActivity splashActivity = this.splashActivity;
+        // Starts ads initialization without waiting for it, then posts the next splash step to the
+        // UI thread, since this body may run off it.
+        MobileAds.initialize(splashActivity, mobileAdsInitListener);
+        splashActivity.runOnUiThread(new SplashRunnable(splashActivity, 1));
+        return M6.z_2.a;
+    }
+}

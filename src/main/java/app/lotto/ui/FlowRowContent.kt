@@ -1,0 +1,34 @@
+package app.lotto.ui
+
+import A.Y_2
+import P.w2_2
+import S.q_2
+import app.model.Price
+
+class FlowRowContent(
+    @JvmField val dates: Price,
+    @JvmField val color: Long,
+) : a7.f_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        val scope = p1 as Y_2
+        val composer = p2 as q_2
+        val changed = (p3 as Number).toInt()
+        if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {
+            app.sync.L()
+        } else {
+            // Every element of displayNumbers is read as a String and drawn in the same color; an
+            // empty list draws nothing.
+            val iterator = (dates.displayNumbers as List<String>).iterator()
+            while (iterator.hasNext()) {
+                val number = iterator.next()
+                // A new Y0.i_2(3) is created for each number.
+                val content = Y0.i_2(3)
+                w2_2.b(
+                    number, null, color, 0L, null, null, null, 0L, null, content, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 130554,
+                )
+            }
+        }
+        return kotlin.Unit
+    }
+}

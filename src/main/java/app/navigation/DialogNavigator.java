@@ -1,0 +1,51 @@
+package app.navigation;
+
+import O1.H_2;
+import O1.P_2;
+import O1.Q_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import p7.d0_2;
+
+@P_2("dialog")
+public final class DialogNavigator extends Q_2 {
+    @Override
+    public final O1.z_2 a() {
+        a0.a_2 content = DialogKeys.dialogKey;
+        return new DialogDestination(this);
+    }
+
+    @Override
+    public final void d(List list, H_2 options) {
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            b().f((O1.m_2) it.next());
+        }
+    }
+
+    /**
+     * After e() handles the entry, every entry in f with a higher index than the one e0 returns
+     * gets b().
+     */
+    @Override
+    public final void e(O1.m_2 entry, boolean savedState) {
+        b().e(entry, savedState);
+        int entryIndex = N6.l_2.e0((Iterable) ((d0_2) b().f.a).getValue(), entry);
+        int i = 0;
+        for (Object obj : (Iterable) ((d0_2) b().f.a).getValue()) {
+            int next = i + 1;
+            // i turns negative only on int overflow, and that path ends in a throw.
+            if (i < 0) {
+                N6.m_2.R();
+                throw null;
+            }
+            O1.m_2 laterEntry = (O1.m_2) obj;
+            if (i > entryIndex) {
+                b().b(laterEntry);
+            }
+            i = next;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.network.ktor
+
+import app.network.model.NetworkTwodsHistory
+import app.util.ByteDecoder
+import kotlinx.coroutines.flow.flow
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Unlike the calendar fetches, this takes no request value and always sends the query parameter as
+ * "6".
+ */
+fun fetchTwodsHistory(
+    client: StockApiClient
+) = flow {
+    val httpClient = client.client
+    val config = client.cache
+    val storedValue = config.values[String(ByteDecoder.decode(config.twodsHistoryKey), Charsets.UTF_8)]
+    val secureValue = if (storedValue != null) {
+        String(ByteDecoder.decode(storedValue), Charsets.UTF_8)
+    } else {
+        ""
+    }
+    val builder = r6.c_2()
+    val urlBuilder = builder.a_5
+    v6.C_2.b(urlBuilder, secureValue)
+    urlBuilder.j.l(
+        String(ByteDecoder.decode(client.encodedKeyTwo), Charsets.UTF_8), "6"
+    )
+    builder.b = v6.t_2.b
+
+    val builtResponse = s6.j(builder, httpClient).c()
+    val type: KType? = try {
+        // If this fails, null is passed and only List::class describes the result.
+        typeOf<List<NetworkTwodsHistory>>()
+    } catch (e: Throwable) {
+        null
+    }
+    // The element type is unchecked here, so a wrong element type only fails when an item is used.
+    val parsedResult = builtResponse.d().a(F6.a_2(List::class, type)) as List<NetworkTwodsHistory>
+
+    emit(parsedResult)
+}

@@ -1,0 +1,110 @@
+package app.network.ktor
+
+import app.error.NetworkException
+import app.crypto.EncryptedConfig
+import app.network.model.NetworkLiveMarket
+import app.network.model.NetworkThaiLotto
+import app.setup.ClientSetup
+import app.util.ByteDecoder
+import com.beltetia.stockthailand.MyApplication
+import java.io.IOException
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Fetches market data from endpoints whose addresses are kept in [EncryptedConfig].
+ * Stored values are looked up under a decoded key and decoded again before use.
+ */
+class StockApiClient(
+    applicationContext: MyApplication,
+    networkJson: E7.d_2
+) {
+    val context: MyApplication = applicationContext
+
+    /**
+     * Kept encoded and decoded on each use as a query parameter name.
+     */
+    val encodedKeyOne: ByteArray = byteArrayOf(90, 71, 70, 48, 90, 81, 61, 61)
+
+    val encodedKeyTwo: ByteArray = byteArrayOf(98, 71, 108, 116, 97, 88, 81, 61)
+
+    val cache: EncryptedConfig = EncryptedConfig()
+
+    /**
+     * Built once per client and shared by every fetch, including the flow functions in this
+     * package.
+     */
+    val client: d6.d_2 = I2.g.d(h6.a_2.a, ClientSetup(networkJson, 5, this))
+
+    /**
+     * Only IOException is wrapped in NetworkException, and other failures, including a failed
+     * cast, propagate unchanged.
+     */
+    suspend fun fetchLiveMarket(): NetworkLiveMarket = try {
+        val httpClient = client
+        // A missing stored value leaves the address empty instead of failing here.
+        val storedValue = cache.values[String(ByteDecoder.decode(cache.liveMarketKey), Charsets.UTF_8)]
+        val secureValue = if (storedValue != null) {
+            String(ByteDecoder.decode(storedValue), Charsets.UTF_8)
+        } else {
+            ""
+        }
+
+        val builder = r6.c_2()
+        v6.C_2.b(builder.a_5, secureValue)
+        val timeoutConfig = j6.V_2()
+        val requestTimeout: Long = 2500L
+        j6.V_2.a(requestTimeout)
+        // The 2500 timeout applies to this request only, since the other fetches here set none.
+        timeoutConfig.a = requestTimeout
+        (builder.f.a(g6.h_2.a) { mutableMapOf() } as MutableMap<Any?, Any?>)[j6.U_2.a] = timeoutConfig
+        builder.b = v6.t_2.b
+
+        val builtResponse = s6.j(builder, httpClient).c()
+        val type: KType? = try {
+            typeOf<NetworkLiveMarket>()
+        } catch (e: Throwable) {
+            null
+        }
+        val parsedResult = builtResponse.d().a(F6.a_2(NetworkLiveMarket::class, type))
+
+        parsedResult as NetworkLiveMarket
+    } catch (e: IOException) {
+        throw NetworkException(null, e)
+    }
+
+    suspend fun fetchThaiLotto(requestValue: String?): NetworkThaiLotto = try {
+        val httpClient = client
+        val storedValue = cache.values[String(ByteDecoder.decode(cache.thaiLottoKey), Charsets.UTF_8)]
+        val secureValue = if (storedValue != null) {
+            String(ByteDecoder.decode(storedValue), Charsets.UTF_8)
+        } else {
+            ""
+        }
+
+        val builder = r6.c_2()
+        val urlBuilder = builder.a_5
+        v6.C_2.b(urlBuilder, secureValue)
+        // A null or blank value leaves the parameter out entirely rather than sending it empty.
+        if (!requestValue.isNullOrBlank()) {
+            urlBuilder.j.l(
+                String(ByteDecoder.decode(encodedKeyOne), Charsets.UTF_8), requestValue
+            )
+        }
+        builder.b = v6.t_2.b
+
+        val builtResponse = s6.j(builder, httpClient).c()
+        val type: KType? = try {
+            typeOf<NetworkThaiLotto>()
+        } catch (e: Throwable) {
+            null
+        }
+        val parsedResult = builtResponse.d().a(F6.a_2(NetworkThaiLotto::class, type))
+
+        // The cast fails with ClassCastException, not NetworkException, if the parser returns
+        // another type.
+        parsedResult as NetworkThaiLotto
+    } catch (e: IOException) {
+        throw NetworkException(null, e)
+    }
+}

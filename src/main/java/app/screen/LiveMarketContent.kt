@@ -1,0 +1,337 @@
+package app.screen
+
+import P.H1_2
+import P.I1_2
+import P.J0_2
+import P.o0_2
+import P.w2_2
+import P.y1
+
+import M0.J_2
+
+import A.v0_2
+
+import S.Y_2
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.VerticalAlignElement
+import androidx.compose.foundation.layout.WithAlignmentLineElement
+
+import appearance.AppearanceOption
+
+import com.ironsource.A_2
+
+import common.Gap
+import common.Sizes
+
+import components.InfoRow
+
+import icons.MarketIcon
+
+import `j$`.time.LocalDate
+
+import model.CalendarDay
+
+import settings.SettingsCallbacks
+import settings.SettingsContent
+import settings.SettingsDefaults
+
+import theme.ClosedColor
+import theme.Dimens
+
+class LiveMarketContent(
+    val capture0: Any,
+    val caseIndex: Int,
+    val capture1: Any
+) : (S.q_2, Int) -> Unit {
+    override fun invoke(composer: S.q_2, changed: Int): Unit {
+        val unit = Unit
+        val description = capture1
+        val title = capture0
+        when (caseIndex) {
+            0 -> {
+                if ((changed and 3) == 2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val modifier2 = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.layout.a_2.e(e0.n_2.b),
+                        0.0f, Dimens.current(composer).spacing, 1
+                    )
+                    val policy = v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                    val prev = composer.P
+                    val modifier = composer.m()
+                    val composedModifier = e0.a_2.d(composer, modifier2)
+                    val fact = D0.j.b
+                    composer.U()
+                    if (composer.O) composer.l(fact) else composer.d0()
+                    S.e_2.S(composer, D0.j.f, policy)
+                    S.e_2.S(composer, D0.j.e, modifier)
+                    val setCompositeKeyHash = D0.j.g
+                    if (composer.O || composer.G() != prev)
+                        A_2.y(prev, composer, prev, setCompositeKeyHash)
+                    S.e_2.S(composer, D0.j.d, composedModifier)
+                    val icon = MarketIcon
+                    InfoRow(
+                        2131230815, 2131755202, title as String, null, composer,
+                        6
+                    )
+                    y1.k(null, 0.5f, J0_2.a(composer).C, composer, 48)
+                    InfoRow(
+                        2131230816, 2131755201, description as String, null,
+                        composer,
+                        6
+                    )
+                    composer.p(true)
+                }
+                return unit
+            }
+            1 -> {
+                if ((changed and 3) == 2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val error = title as Y_2
+                    val darkMode = error.value as Boolean
+                    composer.Q(1524113922)
+                    var it = composer.G()
+                    // The change callback is remembered across recompositions
+                    if (it == S.m_2.a) {
+                        it = SettingsCallbacks(
+                            error, 0
+                        )
+                        composer.a0(it)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onClick = it as (Boolean) -> Unit
+                    composer.p(false)
+                    o0_2.a(
+                        darkMode, onClick, androidx.compose.foundation.layout.c_2.o(SettingsDefaults.switchModifier),
+                        a0.f_2.c(
+                            790081826, SettingsContent(description as AppearanceOption, 0, error), composer
+                        ), composer, 3504
+                    )
+                }
+                return unit
+            }
+            2 -> {
+                if ((changed and 3) == 2 && composer.x()) {
+                    composer.L()
+                } else {
+                    w2_2.b(
+                        title as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, description as J_2, composer, 0, 0, 65534
+                    )
+                }
+                return unit
+            }
+            else -> {
+                if ((changed and 3) == 2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val arrangement = e0.b_2.n
+                    val composedModifier2 = e0.n_2.b
+                    val horizontalArrangement = A.n_2.c
+                    val rowMeasurePolicy = A.w_2.a(horizontalArrangement, arrangement, composer, 48)
+                    val compositionLocalMap = composer.P
+                    val compositionLocalMap2 = composer.m()
+                    val composedModifier3 = e0.a_2.d(composer, composedModifier2)
+
+                    val setCompositeKeyHash2 = D0.j.b
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(setCompositeKeyHash2)
+                    } else {
+                        composer.d0()
+                    }
+
+                    S.e_2.S(composer, D0.j.f, rowMeasurePolicy)
+                    S.e_2.S(composer, D0.j.e, compositionLocalMap2)
+                    val setCompositeKeyHash3 = D0.j.g
+                    if (composer.O || composer.G() != compositionLocalMap) {
+                        A_2.y(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash3)
+                    }
+                    S.e_2.S(composer, D0.j.d, composedModifier3)
+
+                    w2_2.b(
+                        (title as LocalDate).dayOfMonth.toString(), composedModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, J0_2.b(composer).o, composer, 48, 0, 65532
+                    )
+
+                    Gap(0.0f, null, composer, 0, 3)
+
+                    val fillElement: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val dayBox = description as CalendarDay
+                    val isToday = dayBox.isToday
+                    val backgroundColor =
+                        if (isToday) {
+                            composer.Q(-349977177)
+                            val todayBg = J0_2.a(composer).j
+                            todayBg
+                        } else {
+                            composer.Q(-349975889)
+                            val dayBg = J0_2.a(composer).F
+                            dayBg
+                        }
+                    composer.p(false)
+
+                    val paddedDayBox =
+                        androidx.compose.foundation.layout.c_2.r(
+                            androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.a_2.a(
+                                    fillElement,
+                                    backgroundColor,
+                                    (composer.k(I1_2.a) as H1_2).d
+                                ),
+                                0.0f,
+                                Dimens.current(composer).spacing,
+                                1
+                            ),
+                            arrangement,
+                            2
+                        )
+
+                    val columnMeasurePolicy =
+                        A.w_2.a(horizontalArrangement, e0.b_2.m, composer, 0)
+                    val compositionLocalMap5 = composer.P
+                    val compositionLocalMap6 = composer.m()
+                    val composedModifier5 = e0.a_2.d(composer, paddedDayBox)
+
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(setCompositeKeyHash2)
+                    } else {
+                        composer.d0()
+                    }
+
+                    S.e_2.S(composer, D0.j.f, columnMeasurePolicy)
+                    S.e_2.S(composer, D0.j.e, compositionLocalMap6)
+                    if (composer.O || composer.G() != compositionLocalMap5) {
+                        A_2.y(compositionLocalMap5, composer, compositionLocalMap5, setCompositeKeyHash3)
+                    }
+                    S.e_2.S(composer, D0.j.d, composedModifier5)
+
+                    val isFullDayUnavailable =
+                        dayBox.unavailable
+
+                    if (isFullDayUnavailable != null && (isFullDayUnavailable == true) == true) {
+                        composer.Q(-1887222399)
+                        w2_2.b(
+                            "❌",
+                            androidx.compose.foundation.layout.c_2.q(fillElement), ClosedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, J0_2.b(composer).k, composer, 438, 0, 65528
+                        )
+                        composer.p(false)
+                    } else {
+                        composer.Q(-1886785299)
+
+                        val morningBreak =
+                            dayBox.morning
+                        val morningLabel =
+                            morningBreak?.time
+                        val afternoonBreak =
+                            dayBox.afternoon
+                        val afternoonLabel =
+                            afternoonBreak?.time
+
+                        if (morningLabel == null && afternoonLabel == null) {
+                            composer.Q(-1885194441)
+                            A.g.a(
+                                composer, androidx.compose.foundation.layout.c_2.f(
+                                    S1.a_2.D(), Sizes.emptyDayHeight, 0.0f, 2
+                                )
+                            )
+                            composer.p(false)
+                        } else {
+                            composer.Q(-1886709783)
+
+                            val infoTextColor =
+                                if (isToday) {
+                                    composer.Q(-1169238104)
+                                    val todayInfo = J0_2.a(composer).k
+                                    todayInfo
+                                } else {
+                                    composer.Q(-1169236761)
+                                    val dayInfo = J0_2.a(composer).q
+                                    dayInfo
+                                }
+                            composer.p(false)
+
+                            val columnMeasurePolicy2 =
+                                v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                            val compositionLocalMap11 = composer.P
+                            val compositionLocalMap12 = composer.m()
+                            val composedModifier8 = e0.a_2.d(composer, composedModifier2)
+
+                            composer.U()
+                            if (composer.O) {
+                                composer.l(setCompositeKeyHash2)
+                            } else {
+                                composer.d0()
+                            }
+
+                            S.e_2.S(composer, D0.j.f, columnMeasurePolicy2)
+                            S.e_2.S(composer, D0.j.e, compositionLocalMap12)
+                            if (composer.O || composer.G() != compositionLocalMap11) {
+                                A_2.y(compositionLocalMap11, composer, compositionLocalMap11, setCompositeKeyHash3)
+                            }
+                            S.e_2.S(composer, D0.j.d, composedModifier8)
+
+                            w2_2.b(
+                                "🌞 ", VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, J0_2.b(composer).o, composer, 0, 0, 65532
+                            )
+
+                            w2_2.b(
+                                morningLabel ?: "",
+                                WithAlignmentLineElement(B0.c_2.a),
+                                infoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, J0_2.b(composer).k, composer, 0, 0, 65528
+                            )
+
+                            composer.p(true)
+
+                            val columnMeasurePolicy3 =
+                                v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                            val compositionLocalMap15 = composer.P
+                            val compositionLocalMap16 = composer.m()
+                            val composedModifier9 = e0.a_2.d(composer, composedModifier2)
+
+                            composer.U()
+                            if (composer.O) {
+                                composer.l(setCompositeKeyHash2)
+                            } else {
+                                composer.d0()
+                            }
+
+                            S.e_2.S(composer, D0.j.f, columnMeasurePolicy3)
+                            S.e_2.S(composer, D0.j.e, compositionLocalMap16)
+                            if (composer.O || composer.G() != compositionLocalMap15) {
+                                A_2.y(compositionLocalMap15, composer, compositionLocalMap15, setCompositeKeyHash3)
+                            }
+                            S.e_2.S(composer, D0.j.d, composedModifier9)
+
+                            w2_2.b(
+                                "🌥 ", VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, J0_2.b(composer).o, composer, 0, 0, 65532
+                            )
+
+                            w2_2.b(
+                                afternoonLabel ?: "",
+                                WithAlignmentLineElement(B0.c_2.a),
+                                infoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, J0_2.b(composer).k, composer, 0, 0, 65528
+                            )
+
+                            composer.p(true)
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    }
+
+                    composer.p(true)
+                    composer.p(true)
+                }
+                return unit
+            }
+        }
+    }
+}

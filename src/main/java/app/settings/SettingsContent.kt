@@ -1,0 +1,161 @@
+package app.settings
+
+import A.w_2
+
+import E1.y_2
+
+import M6.z_2
+
+import P.J0_2
+
+import S.Y_2
+import S.i0_2
+
+import app.items.SettingsItems
+import app.options.OptionEntry
+import app.theme.AppDimens
+
+import com.ironsource.A_2
+
+/**
+ * The types of the three Any? fields depend on caseIndex. Case 0 casts them to a7.c_2, a7.c_2 and
+ * Y_2; the other case casts them to String. A mismatch throws ClassCastException.
+ */
+class SettingsContent(
+    val onCreateMistake: String,
+    val onSyncPrefs: Any?,
+    val updateVisibilityState: Any?,
+    val selectionById: Any?,
+    val caseIndex: Int,
+) : a7.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        when (caseIndex) {
+            0 -> {
+                val composer = p1 as S.q_2
+                val flag = (p2 as Number).toInt()
+                // For example, flag = 0b0010 takes the short path when composer.x() is true.
+                // 0b0011 or 0 draws.
+                if ((flag and 0b0011) == 0b0010 && composer.x()) {
+                    app.sync.L()
+                } else {
+                    val seen = false
+                    for (entry in OptionEntry.all) {
+                        // More than one entry gets true when values repeat. Every entry gets false
+                        // when none equals onCreateMistake.
+                        val equals = entry.value == onCreateMistake
+                        composer.Q(-1512462014)
+                        val s1 = onSyncPrefs as a7.c_2
+                        val e1 = composer.f(s1)
+                        val s2 = composer.f(entry)
+                        val s3 = updateVisibilityState as a7.c_2
+                        // `or` evaluates every operand, so composer.f runs for s3, entry and s1 on
+                        // every pass. OptionClick is rebuilt when any of them reports true.
+                        val s4 = composer.f(s3) or s2 or e1
+                        var currentCompositeKeyHash = composer.G()
+                        if (s4 || currentCompositeKeyHash === S.m_2.a) {
+                            val mistakesListBuilder =
+                                OptionClick(s1, entry, s3, selectionById as Y_2)
+                            composer.a0(mistakesListBuilder)
+                            currentCompositeKeyHash = mistakesListBuilder
+                        }
+                        val onClick = currentCompositeKeyHash as a7.a_2
+                        // Kept paired with the Q call at the top of the loop body, once per entry.
+                        composer.p(seen)
+                        SettingsOptionRow(equals, onClick, entry.value, null, composer, 0)
+                    }
+                }
+                return z_2.a
+            }
+
+            else -> {
+                val composer = p1 as S.q_2
+                val flag = (p2 as Number).toInt()
+                if ((flag and 0b0011) == 0b0010 && composer.x()) {
+                    app.sync.L()
+                } else {
+                    val fillMaxSize =
+                        e0.n_2.b
+                    val columnMeasurePolicy =
+                        w_2.a(
+                            A.n_2.c,
+                            e0.b_2.m,
+                            composer,
+                            0
+                        )
+                    val density10 =
+                        composer.P
+                    val compositionLocalMap: i0_2 =
+                        composer.m()
+                    val star = e0.a_2.d(composer, fillMaxSize)
+                    val mappers = D0.j.b
+                    composer.U()
+                    // Exactly one of composer.l and composer.d0 runs, depending on composer.O.
+                    if (composer.O) {
+                        composer.l(mappers)
+                    } else {
+                        composer.d0()
+                    }
+                    S.e_2.S(
+                        composer,
+                        D0.j.f,
+                        columnMeasurePolicy
+                    )
+                    S.e_2.S(
+                        composer,
+                        D0.j.e,
+                        compositionLocalMap
+                    )
+                    val increaseAudioItemIndex =
+                        D0.j.g
+                    // A_2.y runs when composer.O is true or the stored value differs from
+                    // density10.
+                    if (composer.O || composer.G() != density10) A_2.y(
+                        density10, composer, density10, increaseAudioItemIndex
+                    )
+                    S.e_2.S(
+                        composer,
+                        D0.j.d,
+                        star
+                    )
+                    val properties =
+                        y_2.D(2131755167, composer)
+                    SettingsItems.SettingsItem(
+                        properties,
+                        y_2.D(2131755102, composer),
+                        null,
+                        AppDimens.current(composer).itemSpacing,
+                        null,
+                        true,
+                        null,
+                        J0_2.b(composer).m,
+                        J0_2.b(composer).m,
+                        composer,
+                        196608,
+                        84
+                    )
+                    val irenglishSynthesizer =
+                        onSyncPrefs as String
+                    val selectedTextColorRes =
+                        y_2.D(2131755014, composer)
+                    // Here onCreateMistake is shown as text, while branch 0 compares it with each
+                    // OptionEntry value.
+                    SettingsItems.SettingsItem(
+                        onCreateMistake, irenglishSynthesizer, null, 0f,
+                        selectedTextColorRes, false, null, null, null, composer, 0, 492
+                    )
+                    val value = updateVisibilityState as String
+                    val screenReadString =
+                        y_2.D(2131755008, composer)
+                    SettingsItems.SettingsItem(
+                        value, selectionById as String, null, 0f, screenReadString, false,
+                        null, null, null, composer, 0, 492
+                    )
+                    // Balances the composer.U call above, so all three SettingsItem rows stay
+                    // between them.
+                    composer.p(true)
+                }
+                return z_2.a
+            }
+        }
+    }
+}

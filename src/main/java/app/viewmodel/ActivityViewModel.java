@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+import O5.h_2;
+
+import androidx.lifecycle.Y_2;
+
+import app.di.ScopedProviderHolder;
+
+/**
+ * Holds the retained activity component and notifies its lifecycle when cleared.
+ */
+public final class ActivityViewModel extends Y_2 {
+
+    public final u2.e_2 savedState;
+
+    public final ScopedProviderHolder componentProvider;
+
+    public ActivityViewModel(ScopedProviderHolder componentProvider, u2.e_2 savedState) {
+        this.componentProvider = componentProvider;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final void d() {
+        // The entry point is resolved only when the model is cleared. The cast requires it to be a
+        // ScopedProviderHolder.
+        Object obj = m5.a_2.v(componentProvider, LifecycleEntryPoint.class);
+        final h_2 handler = (h_2) ((ScopedProviderHolder) (LifecycleEntryPoint) obj).lifecycleProvider.get();
+        handler.a();
+    }
+}

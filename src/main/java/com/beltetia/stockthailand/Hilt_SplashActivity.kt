@@ -1,0 +1,74 @@
+package com.beltetia.stockthailand
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import components.ComponentProvider
+import core.ContextReadyListener
+import factories.RetainedViewModelFactory
+import managers.ActivityComponentHolder
+import managers.RetainedViewModel
+import provider.ViewModelResolver
+import state.StateHandleHolder
+import viewmodels.ActivityFactories
+
+abstract class Hilt_SplashActivity : AppCompatActivity(), ComponentProvider {
+  @JvmField
+  var viewModelHolder: StateHandleHolder? = null
+  @Volatile
+  @JvmField
+  var componentManager: ActivityComponentHolder? = null
+  @JvmField
+  val componentLock: Any = Any()
+  @JvmField
+  var injected = false
+
+  init {
+    addOnContextAvailableListener(ContextReadyListener(this, 1))
+  }
+
+  override fun generatedComponent(): Any = getComponentManager().generatedComponent()
+
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+    get() = ActivityFactories.wrap(this, super.defaultViewModelProviderFactory)
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    if (application is ComponentProvider) {
+      val retainedManager = getComponentManager().delegate as ActivityComponentHolder
+      val owner: ComponentActivity = retainedManager.activity
+      val factory = RetainedViewModelFactory(1, retainedManager.delegate as ComponentActivity)
+      val store = owner.viewModelStore
+      val extras = owner.defaultViewModelCreationExtras
+      val viewModelProvider = ViewModelResolver(store, factory, extras)
+      // Look up the holder view model under the default key
+      val modelClass = RetainedViewModel::class
+      val canonicalName = modelClass.qualifiedName
+        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+      val holder: StateHandleHolder =
+      (viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as RetainedViewModel).stateHolder
+      viewModelHolder = holder
+      if (holder.extras == null) {
+        val creationExtras = defaultViewModelCreationExtras
+        holder.extras = creationExtras
+      }
+    }
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    viewModelHolder?.extras = null
+  }
+
+  fun getComponentManager(): ActivityComponentHolder {
+    if (componentManager == null) {
+      synchronized(componentLock) {
+        if (componentManager == null) {
+          componentManager = ActivityComponentHolder(this)
+        }
+      }
+    }
+    return componentManager!!
+  }
+}

@@ -1,0 +1,124 @@
+package com.beltetia.stockthailand
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.viewModels
+import appdelegate.LocaleDelegate
+import com.ironsource.mediationsdk.IronSource
+import composition.ComposableBlock
+import core.DialogCancelListener
+import core.MainContent
+import core.MainViewModel
+import edge.EdgeToEdgeHelper
+import helpers.BannerHelper
+import languages.AppLanguage
+import locales.LocaleListWrapper
+import app.model.UserData
+import playservices.PlayServicesChecker
+import playservices.PlayServicesFlags
+import playservices.PlayServicesVersion
+import screen.ContentSetter
+import serialization.JsonFormat
+import windows.WindowConfigurer
+
+class MainActivity : Hilt_MainActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private val viewModel by viewModels<MainViewModel>()
+    var bannerHelper: BannerHelper? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EdgeToEdgeHelper.enable(this)
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) WindowConfigurer.configure(window)
+
+        if (!viewModel.isInitializing && savedInstanceState != null) {
+            // Restored without an initialized view model: start over from the splash screen
+            startActivity(Intent(this, SplashActivity::class.java))
+            finishAffinity()
+            return
+        }
+
+        viewModel.isInitializing = true
+
+        // setup locale
+        val locales = LocaleDelegate.getApplicationLocales()
+        val localeList = locales.impl
+        var language = ""
+        if (!localeList.isEmpty()) {
+            val locale = localeList.get(0)
+            if (locale != null) {
+                val tag = locale.language
+                if (tag != null) {
+                    language = tag
+                } else {
+                    AppLanguage.Myanmar
+                }
+            } else {
+                AppLanguage.Myanmar
+            }
+        } else {
+            AppLanguage.Myanmar
+        }
+        val delegateLocales = LocaleListWrapper.forLanguageTags(language)
+        LocaleDelegate.setApplicationLocales(delegateLocales)
+
+        val stringExtra = intent.getStringExtra("userData")
+        val userData: UserData = if (stringExtra == null) {
+            UserData()
+        } else {
+            JsonFormat.DEFAULT.decode(stringExtra, UserData.Companion.serializer()) as UserData
+        }
+
+        // setup content
+        if (checkPlayServices()) {
+            ContentSetter.setContent(this@MainActivity, ComposableBlock(488185151, MainContent(language, this, userData, 0), true))
+        }
+
+        try {
+            IronSource.setConsent(true)
+            IronSource.setMetaData("do_not_sell", "true")
+        } catch (_: Throwable) {
+        }
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        IronSource.onPause(this);
+    }
+
+    override fun onResume() {
+        super.onResume()
+        IronSource.onResume(this);
+        checkPlayServices()
+    }
+
+    fun checkPlayServices(): Boolean {
+        val availability = PlayServicesChecker.INSTANCE
+        val status = availability.isAvailable(applicationContext, PlayServicesVersion.VERSION_CODE)
+        return if (status == 0) true else {
+            val cancelled = PlayServicesFlags.cancelled
+            // Errors the user can resolve get the error dialog
+            if (status == 1 || status == 2 || status == 3 || status == 9) {
+                availability.getErrorDialog(this, status, 9000, DialogCancelListener(
+                    this,
+                ))?.show()
+            } else {
+                Toast.makeText(this, R.string.you_need_google_play_service_on_your_device, Toast.LENGTH_SHORT).show()
+                finish()
+            }
+
+
+            false
+        }
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package com.beltetia.stockthailand
+
+import android.app.Application
+import android.os.Build
+import com.google.android.gms.internal.ads.wf
+import compat.ApiCompat
+import components.ComponentProvider
+import core.AppDependency
+import core.ApplicationComponentImpl
+import core.ApplicationInjector
+import core.ComponentSupplier
+import core.LifecycleHelper
+import managers.ApplicationComponentHolder
+import notifications.ChannelCompat
+import notifications.NotificationManagerWrapper
+
+class MyApplication : Application(), ComponentProvider {
+    override fun onCreate() {
+        injectOnce()
+        lifecycleHelper = LifecycleHelper(this)
+        
+        // Create the notification channel on Android 8.0+
+        val runningTitle = getString(R.string.running_notification_title)
+        val runningDesc = getString(R.string.running_notification_desc)
+        
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ApiCompat.check()
+            val mChannel = wf.d(runningTitle, runningDesc)
+            if (!"".isBlank()) {
+                mChannel.description = ""
+            }
+            val notificationManager = NotificationManagerWrapper(this)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                ChannelCompat.create(notificationManager.manager, mChannel)
+            }
+        }
+    }
+
+    fun injectOnce() {
+        if (!initialized) {
+            initialized = true
+            appComponent = ((generatedComponentManager.generatedComponent() as ApplicationInjector) as ApplicationComponentImpl).dependencyProvider.get() as AppDependency
+        }
+
+        super.onCreate()
+    }
+
+    val generatedComponentManager = ApplicationComponentHolder(ComponentSupplier(this))
+    var initialized = false
+    lateinit var appComponent: AppDependency
+    lateinit var lifecycleHelper: LifecycleHelper
+    override fun generatedComponent(): Any = generatedComponentManager.generatedComponent()
+}
