@@ -22,6 +22,7 @@
 set -euo pipefail
 BASE=$1
 OUT=$2
+PENDING=${3:-$BASE/tools/pending.txt}
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AND=$OUT/android
@@ -35,8 +36,8 @@ command -v unzip >/dev/null || { echo "android-build.sh: unzip not found: apt-ge
 # ---- 0. app sources: src/main/java less the files tools/pending.txt lists (they don't compile yet) ----
 rm -rf "$OUT/app-src" && mkdir -p "$OUT/app-src"
 cp -r "$BASE/src/main/java"/. "$OUT/app-src/"
-if [ -f "$BASE/tools/pending.txt" ]; then
-  sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$BASE/tools/pending.txt" | while read -r f; do rm -f "$OUT/app-src/$f"; done
+if [ -f "$PENDING" ]; then
+  sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$PENDING" | while read -r f; do rm -f "$OUT/app-src/$f"; done
 fi
 
 # ---- 1. AAR classes -------------------------------------------------------------------------
