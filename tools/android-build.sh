@@ -33,11 +33,15 @@ command -v "$AAPT" >/dev/null || { echo "android-build.sh: $AAPT not found: apt-
 [ -f "$FRAMEWORK_RES" ] || { echo "android-build.sh: $FRAMEWORK_RES missing: apt-get install android-framework-res" >&2; exit 1; }
 command -v unzip >/dev/null || { echo "android-build.sh: unzip not found: apt-get install unzip" >&2; exit 1; }
 
-# ---- 0. app sources: src/main/java less the files tools/pending.txt lists (they don't compile yet) ----
-rm -rf "$OUT/app-src" && mkdir -p "$OUT/app-src"
+# ---- 0. sources: src/main/java and stubs/ less the files tools/pending.txt lists (they don't compile yet;
+#         a line names a path under src/main/java, or under stubs/ with that prefix) ----
+rm -rf "$OUT/app-src" "$OUT/stubs-src" && mkdir -p "$OUT/app-src" "$OUT/stubs-src"
 cp -r "$BASE/src/main/java"/. "$OUT/app-src/"
+if [ -d "$BASE/stubs" ]; then cp -r "$BASE/stubs"/. "$OUT/stubs-src/"; fi
 if [ -f "$PENDING" ]; then
-  sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$PENDING" | while read -r f; do rm -f "$OUT/app-src/$f"; done
+  sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$PENDING" | while read -r f; do
+    case "$f" in stubs/*) rm -f "$OUT/stubs-src/${f#stubs/}" ;; *) rm -f "$OUT/app-src/$f" ;; esac
+  done
 fi
 
 # ---- 1. AAR classes -------------------------------------------------------------------------

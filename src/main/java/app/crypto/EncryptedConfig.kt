@@ -1,6 +1,6 @@
 package app.crypto
 
-import encoding.ByteDecoder
+import app.util.ByteDecoder
 import java.util.Collections
 import java.util.LinkedHashMap
 import javax.crypto.Cipher
@@ -21,7 +21,25 @@ class EncryptedConfig {
     // Decoded key name -> decrypted value
     @JvmField val values: Map<String, ByteArray>
 
+    // The names the network code reads
+    val baseUrlKey get() = keyName1
+    val liveMarketKey get() = keyName2
+    val thaiLottoKey get() = keyName3
+    val tdCalendarKey get() = keyName4
+    val threedCalendarKey get() = keyName5
+    val twodsHistoryKey get() = keyName6
+    val headerNameKey get() = keyName7
+    val headerValueKey get() = keyName8
+
     init {
+        // On this machine a setting (LocalApiSetting) may give the values in place of the encrypted ones
+        val local = LocalApiSetting.values()
+        if (local != null) {
+            val names = LocalApiSetting.names.map { it.toByteArray() }
+            keyName1 = names[0]; keyName2 = names[1]; keyName3 = names[2]; keyName4 = names[3]
+            keyName5 = names[4]; keyName6 = names[5]; keyName7 = names[6]; keyName8 = names[7]
+            values = local
+        } else {
         val map = LinkedHashMap<String, ByteArray>()
 
         val magicKey = byteArrayOf(117, 117) // "uu"
@@ -67,6 +85,7 @@ class EncryptedConfig {
         map[String(ByteDecoder.decode(keyName8))] = decrypted8
 
         values = map.toMap()
+        }
     }
 
     companion object {

@@ -2,17 +2,16 @@ package app.datastore;
 
 import app.mapping.CoroutineMapper;
 import core.Unit;
-import coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
-import store.SourceFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectorAdapter implements Flow {
     public final int kind;
-    public final SourceFlow inner;
+    public final Flow inner;
 
-    public CollectorAdapter(SourceFlow source, int i) {
+    public CollectorAdapter(Flow source, int i) {
         kind = i;
         inner = source;
     }

@@ -2,7 +2,7 @@ package app.datastore;
 
 import app.mapping.CoroutineMapper;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
@@ -18,6 +18,6 @@ public final class FlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.labelBits |= Integer.MIN_VALUE;
-        return source.invoke(null, this);
+        return source.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.datastore
 
 import app.model.LiveMarket
-import app.model.LiveResult
+import app.model.LiveResultOut as LiveResult
 import app.model.MarketStatus
 
 class LiveMarketMapper(private val liveMarket: LiveMarket) {
@@ -13,9 +13,9 @@ class LiveMarketMapper(private val liveMarket: LiveMarket) {
         t.toBuilder().setSession(
             MarketSession.newBuilder().setMarketStatus(
                 when(liveMarket.td.marketStatus){
-                    MarketStatus.MarketOpen -> app.datastore.MarketStatus.MARKET_OPEN1
-                    MarketStatus.AfternoonSession -> app.datastore.MarketStatus.MARKET_OPEN2
-                    MarketStatus.Lunch -> app.datastore.MarketStatus.MARKET_INTERMISSION
+                    MarketStatus.OpenI -> app.datastore.MarketStatus.MARKET_OPEN1
+                    MarketStatus.OpenII -> app.datastore.MarketStatus.MARKET_OPEN2
+                    MarketStatus.Intermission -> app.datastore.MarketStatus.MARKET_INTERMISSION
                     MarketStatus.Closed -> app.datastore.MarketStatus.MARKET_CLOSED
                 }
             ).setMorning(
@@ -27,7 +27,7 @@ class LiveMarketMapper(private val liveMarket: LiveMarket) {
         ).build()
 
     private fun buildQuote(liveResult: LiveResult) =
-        Quote.newBuilder().setKey(liveResult.set)
+        Quote.newBuilder().setSet(liveResult.set)
             .setValue(liveResult.value)
             .setResult(liveResult.result)
             .setDatetime(liveResult.datetime)

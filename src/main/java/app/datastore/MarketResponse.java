@@ -51,7 +51,7 @@ public final class MarketResponse extends D_2 {
             case 1:
                 return null;
             case 2:
-                return new n0_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", ""});
+                return new n0_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "td_"});
             case 3:
                 return new MarketResponse();
             case 4:

@@ -8,8 +8,9 @@ public final class MarketResponseBuilder extends B_2 {
         super(d);
     }
 
-    public final void setSession(MarketSession marketSession) {
+    public final MarketResponseBuilder setSession(MarketSession marketSession) {
         d();
         MarketResponse.setSession((MarketResponse) this.instance, marketSession);
+        return this;
     }
 }

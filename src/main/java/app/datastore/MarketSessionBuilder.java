@@ -8,18 +8,21 @@ public final class MarketSessionBuilder extends B_2 {
         super(d);
     }
 
-    public final void setAfternoon(Quote quote) {
+    public final MarketSessionBuilder setAfternoon(Quote quote) {
         d();
         MarketSession.setAfternoon((MarketSession) this.instance, quote);
+        return this;
     }
 
-    public final void setMarketStatus(MarketStatus marketStatus) {
+    public final MarketSessionBuilder setMarketStatus(MarketStatus marketStatus) {
         d();
         MarketSession.setMarketStatus((MarketSession) this.instance, marketStatus);
+        return this;
     }
 
-    public final void setMorning(Quote quote) {
+    public final MarketSessionBuilder setMorning(Quote quote) {
         d();
         MarketSession.setMorning((MarketSession) this.instance, quote);
+        return this;
     }
 }

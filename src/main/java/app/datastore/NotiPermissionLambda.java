@@ -2,9 +2,9 @@ package app.datastore;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 
 public final class NotiPermissionLambda extends SuspendLambda implements Function2 {

@@ -2,15 +2,20 @@ package app.datastore
 
 import android.util.Log
 import app.model.LiveMarket
-import app.model.LiveResult
+import app.model.LiveResultOut as LiveResult
 import app.model.MarketStatus
 import app.model.TradingDay
 import app.model.UserData
 import app.util.defaultDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
-class PreferencesErrorHandler(private val moduleId: Int) {
+/** The `catch` action of the DataStore reads; built as the compiled lambda was: (arity, completion, moduleId). */
+class PreferencesErrorHandler(private val moduleId: Int) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    constructor(arity: Int, completion: Continuation<*>?, moduleId: Int) : this(moduleId)
+
+    override suspend fun invoke(emitter: FlowCollector<Any?>, throwable: Throwable) = handle(emitter, throwable)
 
     /**
      * Only IOException is recovered by emitting a default value. Any other throwable is rethrown

@@ -8,33 +8,39 @@ public final class QuoteBuilder extends B_2 {
         super(d);
     }
 
-    public final void setDatetime(String str) {
+    public final QuoteBuilder setDatetime(String str) {
         d();
         Quote.setDatetime((Quote) this.instance, str);
+        return this;
     }
 
-    public final void setInternet(String str) {
+    public final QuoteBuilder setInternet(String str) {
         d();
         Quote.setInternet((Quote) this.instance, str);
+        return this;
     }
 
-    public final void setModern(String str) {
+    public final QuoteBuilder setModern(String str) {
         d();
         Quote.setModern((Quote) this.instance, str);
+        return this;
     }
 
-    public final void setResult(String str) {
+    public final QuoteBuilder setResult(String str) {
         d();
         Quote.setResult((Quote) this.instance, str);
+        return this;
     }
 
-    public final void setSet(String str) {
+    public final QuoteBuilder setSet(String str) {
         d();
         Quote.setSet((Quote) this.instance, str);
+        return this;
     }
 
-    public final void setValue(String str) {
+    public final QuoteBuilder setValue(String str) {
         d();
         Quote.setValue((Quote) this.instance, str);
+        return this;
     }
 }

@@ -17,6 +17,6 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.labelBits |= Integer.MIN_VALUE;
-        return store.updateUserFlagB(false, this);
+        return store.updateShouldCountNoti(false, this);
     }
 }

@@ -3,10 +3,10 @@ package app.datastore;
 import app.model.ThemeConfig;
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.NoWhenBranchMatchedException;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Results;
 
 public final class ThemeUpdateLambda extends SuspendLambda implements Function2 {

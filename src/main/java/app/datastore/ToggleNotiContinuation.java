@@ -17,6 +17,6 @@ public final class ToggleNotiContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.labelBits |= Integer.MIN_VALUE;
-        return store.updateUserFlagA(false, this);
+        return store.updateShouldShowNoti(false, this);
     }
 }

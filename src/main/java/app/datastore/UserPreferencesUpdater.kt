@@ -11,14 +11,14 @@ import java.io.IOException
  * DataStoreException, and other exceptions propagate unchanged.
  */
 class UserPreferencesUpdater(
-    private val dataStore: DataStore<UserPreferences>,
+    val dataStore: DataStore<AppSettings>,
 ) {
     suspend fun updateUserData(themeConfig: ThemeConfig) {
         try {
             dataStore.updateData {
                 // Each update changes only the value its lambda is given. The lambda's result is
                 // what updateData receives.
-                ThemeUpdateLambda(themeConfig).invoke(it)
+                ThemeUpdateLambda(themeConfig, null).invoke(it, null) as AppSettings
             }
         } catch (ioException: IOException) {
             Log.e("UserLocalProtoDataStore", "Failed to update user preferences", ioException)
@@ -51,7 +51,7 @@ class UserPreferencesUpdater(
     suspend fun updateShouldCountNoti(shouldCountNoti: Boolean) {
         try {
             dataStore.updateData {
-                NotiDeniedLambda(shouldCountNoti).invoke(it)
+                NotiPermissionLambda(shouldCountNoti, null).invoke(it, null) as AppSettings
             }
         } catch (ioException: IOException) {
             Log.e("UserLocalProtoDataStore", "Failed to update user preferences", ioException)

@@ -20,7 +20,7 @@ class AdViewModel(
      * leaves, so quick resubscription does not restart it.
      */
     val adStateFlow: StateFlow<Any?> =
-        MappedFlow(
+        MappedFlow<Any?>(
             p7.q_2(
                 CollectorAdapter(userLocalDataSource.dataStore.d, 1),
                 PreferencesErrorHandler(3, null, 1)

@@ -1,6 +1,6 @@
 package app.di
 
-import app.core.ActivityRef
+import app.holder.ValueHolder as ActivityRef
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.beltetia.stockthailand.MyApplication

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import app.ui.NavigationState;
+import app.navigation.NavigationState;
 import app.ui.RootNavHost;
 
 /**
  * Kind 0 builds the nav controller and the root host. Any other kind renders the fallback.
  */
-public final class ComposeContentRenderer implements a7.e_2 {
+public final class ComposeContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public static final ComposeContentRenderer contentRenderer = new ComposeContentRenderer(0);
     public static final ComposeContentRenderer fallbackRenderer = new ComposeContentRenderer(1);
@@ -25,7 +25,7 @@ public final class ComposeContentRenderer implements a7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         switch (this.kind) {
             case 0:
                 S.q_2 composer = (S.q_2) obj;
@@ -50,7 +50,7 @@ public final class ComposeContentRenderer implements a7.e_2 {
                         factory = new Z_2(27, context);
                         composer.a0(factory);
                     }
-                    O1.E_2 navController = (O1.E_2) a.a_2.y(navigatorsCopy, controllerSaver, (a7.a_2) factory, composer, 0, 4);
+                    O1.E_2 navController = (O1.E_2) a.a_2.y(navigatorsCopy, controllerSaver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
                     composer.Q(1404761349);
                     boolean controllerChanged = composer.f(navController);
                     Object remembered = composer.G();

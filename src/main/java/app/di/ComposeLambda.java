@@ -13,7 +13,7 @@ import app.model.UserData;
 import app.navigation.NavigationItem;
 import app.theme.ThemeKt;
 
-public final class ComposeLambda implements a7.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final boolean dark;
   public final Object data;
@@ -38,8 +38,8 @@ public final class ComposeLambda implements a7.e_2 {
           ((q_2) composer).L();
         } else {
           final UserData userData = (UserData) data;
-          final a0.a_2 content = ComposableSingletons.content;
-          ThemeKt.AppTheme(dark, userData.useDynamicColor, (q_2) composer, 384);
+          final a0.a_2 content = ContentRenderKey.contentKey;
+          ThemeKt.AppTheme(dark, userData.getUseDynamicColor(), content, (q_2) composer, 384);
         }
         break;
       case 1:

@@ -12,6 +12,8 @@ import app.network.ktor.StockApiClient
 import app.storage.DataStoreFileProducer
 import app.util.AppUtils
 import com.google.firebase.firestore.FirebaseFirestore
+import m7.B
+import m7.c
 
 /**
  * Each index selects one binding. Only index 4 caches its result; every other index builds a new
@@ -75,7 +77,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
             }
             8 -> Z7.h_2.d(A6.g(9))
             9 -> {
-                val liveMarketDataStore = modules.syncProvider.get() as app.flow.N
+                val liveMarketDataStore = modules.syncProvider.get() as app.flow.DataStore<app.datastore.MarketResponse>
                 LiveMarketUpdater(liveMarketDataStore)
             }
             // Indices 10 and 13 build their stores the same way. Only the serializer type and
@@ -97,7 +99,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 m7.D_2.c(W7.b_2.P(m7.D_2.e(), dispatcher))
             }
             12 -> {
-                val userDataStore = modules.authProvider.get() as app.flow.N
+                val userDataStore = modules.authProvider.get() as app.flow.DataStore<app.datastore.AppSettings>
                 UserPreferencesUpdater(userDataStore)
             }
             13 -> {

@@ -2,7 +2,7 @@ package app.di
 
 import S.Y_2
 import android.view.WindowManager
-import app.language.AppLanguage
+import app.language.Language as AppLanguage
 import com.google.firebase.messaging.FirebaseMessaging
 import com.beltetia.stockthailand.MainActivity
 import java.util.Locale
@@ -10,8 +10,8 @@ import java.util.Locale
 fun languageSync(activity: MainActivity, uiState: Y_2<MainActivityUiState>, languageState: Y_2<String?>) {
     // Nothing happens until the state is Success, so notifications, window flags and language stay
     // unchanged.
-    if (uiState.getValue() is MainActivityUiState.Success) {
-        val userData = (uiState.getValue() as MainActivityUiState.Success).userData
+    if (uiState.getValue() is SuccessState) {
+        val userData = (uiState.getValue() as SuccessState).userData
         if (userData.shouldShowNoti) {
             // Static field read only; its value is unused
             FirebaseMessaging.l

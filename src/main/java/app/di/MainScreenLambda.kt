@@ -32,6 +32,8 @@ import app.sync.TextStyles
 import app.sync.ThemeAccessors
 import app.theme.Dimens
 import app.ui.AppCompositionLocals
+import app.di.ComposeEffectLambda as DarkThemeEffect
+import app.di.ComposeLambda as ThemedContent
 
 import com.beltetia.stockthailand.MainActivity
 
@@ -150,7 +152,7 @@ class MainScreenLambda(
                     // is its key.
                     Effects.launchedEffect(composer, uiStateEffect as (Any?, Any?) -> Any?, effectKey)
                     composer.startReplaceGroup(924992072)
-                    val themeConfig = userData.themeConfig
+                    val themeConfig = userData.darkThemeConfig
                     val darkTheme: Boolean
                     // FOLLOW_SYSTEM is dark only when the night bits of uiMode equal
                     // UI_MODE_NIGHT_YES. DARK gives true, LIGHT gives false, and any other value

@@ -7,7 +7,7 @@ public final class PrefetchContinuation extends S6.c_2 {
     public int prefetchLabel;
     public final CoroutineMapper prefetchOwner;
 
-    public PrefetchContinuation(CoroutineMapper coroutineMapper, Q6.d_2 continuation) {
+    public PrefetchContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.prefetchOwner = coroutineMapper;
     }

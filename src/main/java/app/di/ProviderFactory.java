@@ -46,7 +46,7 @@ public final class ProviderFactory implements S5.c_2 {
                 return new P4.B_2((UserPreferencesUpdater) applicationComponent.configProvider.get(), (AdManager) applicationComponent.clockProvider.get());
             case 4:
                 // loggerProvider yields the ConsentSetup.
-                return new k5.q_2((UserPreferencesUpdater) applicationComponent.configProvider.get(), (ConsentSetup) applicationComponent.loggerProvider.get());
+                return new app.settings.SettingsViewModel((UserPreferencesUpdater) applicationComponent.configProvider.get(), (ConsentSetup) applicationComponent.loggerProvider.get());
             case 5:
                 return new P4.V_2((UserPreferencesUpdater) applicationComponent.configProvider.get());
             case 6:
@@ -82,7 +82,7 @@ public final class ProviderFactory implements S5.c_2 {
                 w5.a_2.r(ioDispatcher);
                 // Same config as case 8 but with flag 0, and the result also takes savedState.
                 NetworkScopeConfig networkScopeConfig = new NetworkScopeConfig(apiClient, ioDispatcher, 0);
-                return new p5.r_2(savedState, networkScopeConfig);
+                return new app.lotto.ui.LottoViewModel(savedState, networkScopeConfig);
             }
             case 10: {
                 androidx.lifecycle.Q_2 savedState = componentHolder.a;

@@ -3,10 +3,10 @@ package app.di;
 import com.google.android.gms.ads.MobileAds;
 import com.beltetia.stockthailand.SplashActivity;
 
-public final class SplashInitCoroutine extends S6.i_2 implements a7.e_2 {
+public final class SplashInitCoroutine extends S6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SplashActivity splashActivity;
 
-    public SplashInitCoroutine(SplashActivity splashActivity, Q6.d_2 continuation) {
+    public SplashInitCoroutine(SplashActivity splashActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.splashActivity = splashActivity;
     }
@@ -14,17 +14,17 @@ public final class SplashInitCoroutine extends S6.i_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh copy on each call, carrying only the activity.
-        return ((SplashInitCoroutine) create((m7.B_2) obj, (Q6.d_2) obj2)).invokeSuspend(M6.z_2.a);
+        return ((SplashInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M6.z_2.a);
     }
 
     @Override
-    public final Q6.d_2 create(Object obj, Q6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SplashInitCoroutine(this.splashActivity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q5.a_2.R(obj);
         MobileAdsInitListener mobileAdsInitListener = new MobileAdsInitListener();
         SplashActivity splashActivity = this.splashActivity;

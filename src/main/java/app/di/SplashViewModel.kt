@@ -16,7 +16,7 @@ class SplashViewModel(userLocalDataSource: UserPreferencesUpdater) : ViewModel()
      * subscriber leaves, so quick resubscription reuses it.
      */
     val uiState: StateFlow<SplashUiState> =
-        MappedFlow(
+        MappedFlow<SplashUiState>(
             p7.q_2(
                 CollectorAdapter(userLocalDataSource.dataStore.d, 1),
                 PreferencesErrorHandler(3, null, 1)

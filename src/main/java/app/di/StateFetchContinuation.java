@@ -7,7 +7,7 @@ public final class StateFetchContinuation extends S6.c_2 {
     public int label;
     public final CoroutineMapper owner;
 
-    public StateFetchContinuation(CoroutineMapper coroutineMapper, Q6.d_2 continuation) {
+    public StateFetchContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = coroutineMapper;
     }

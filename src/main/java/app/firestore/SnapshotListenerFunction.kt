@@ -13,7 +13,7 @@ import app.query.RegistrationFactory
 import app.runtime.ListenerWrapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import S6.i_2 as SuspendLambda
 import kotlinx.coroutines.channels.ProducerScope
 
 /**

@@ -4,6 +4,7 @@ import app.actions.ActionSuspend
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 import m7.r_2
+import m7.u
 
 class CollectFlowLambda(val source: CollectSource) {
     /**

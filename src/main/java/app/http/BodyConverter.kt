@@ -3,6 +3,7 @@ package app.http
 import app.content.ContentPart
 import app.content.ContentSource
 import app.serialization.ContentPartImpl
+import app.serialization.convert
 import app.types.TypeInfo
 import io.ktor.utils.io.n_2
 import java.nio.charset.Charset

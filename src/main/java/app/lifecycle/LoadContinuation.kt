@@ -3,9 +3,9 @@ package app.lifecycle
 class LoadContinuation(completion: Q6.d_2?) : S6.c_2(completion) {
     var label = 0
     lateinit var lifecycleOwner: androidx.lifecycle.x_2
-    var resultRef: kotlin.jvm.internal.w_2? = null
+    var resultRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
     var result: Any? = null
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit tells the resumed function this is a resumption, not a fresh call.
         this.label = this.label or Int.MIN_VALUE

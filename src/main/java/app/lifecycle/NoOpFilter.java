@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-public final class NoOpFilter implements a7.c_2 {
+public final class NoOpFilter implements kotlin.jvm.functions.Function1 {
     public static final NoOpFilter instance = new NoOpFilter();
 
     /**

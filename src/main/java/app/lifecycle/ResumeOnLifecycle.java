@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
  * Resumes the continuation with Unit when r fires. All other callbacks do nothing.
  */
 public final class ResumeOnLifecycle implements androidx.lifecycle.e_2 {
-    public final m7.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeOnLifecycle(m7.l_2 continuation) {
+    public ResumeOnLifecycle(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -37,7 +37,7 @@ public final class ResumeOnLifecycle implements androidx.lifecycle.e_2 {
      */
     @Override // androidx.lifecycle.e_2
     public final void r(LifecycleOwner owner) {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         this.continuation.resumeWith(unit);
     }
 }

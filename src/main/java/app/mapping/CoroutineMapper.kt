@@ -2,7 +2,7 @@ package app.mapping
 
 import app.calendar.CalendarDefaults
 import app.datastore.AppSettings
-import app.datastore.DarkThemeSwitchMap
+import app.datastore.DarkThemeConfigSwitchMap
 import app.datastore.MarketResponse
 import app.datastore.MarketStatusSwitchMap
 import app.di.SplashSuccessState
@@ -14,7 +14,7 @@ import app.flow.FlowState
 import app.flow.FlowValue
 import app.model.CalendarWeeks
 import app.model.LiveMarket
-import app.model.LiveResult
+import app.model.LiveResultOut as LiveResult
 import app.model.MarketStatus
 import app.model.ResultOut
 import app.model.ThemeConfig
@@ -79,7 +79,7 @@ class CoroutineMapper(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCo
                 val ms = dto.session.marketStatus
                 // The lookup is indexed by the enum ordinal. The codes -1, 1, 2 and 3 all mean
                 // Closed, and any code outside -1..6 throws.
-                val sess = when (MarketStatusSwitchMap.marketStatus[ms.ordinal]) {
+                val sess = when (MarketStatusSwitchMap.`$SwitchMap$app$datastore$MarketStatus`[ms.ordinal]) {
                     -1, 1, 2, 3 -> MarketStatus.Closed
                     4 -> MarketStatus.OpenI
                     5 -> MarketStatus.Intermission
@@ -97,13 +97,13 @@ class CoroutineMapper(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCo
                 val p = input as AppSettings
                 // As with the market status, -1, 1, 2 and 3 all fall to DARK, and any code outside
                 // -1..5 throws.
-                val theme = when (DarkThemeSwitchMap.darkThemeConfig[p.darkThemeConfig.ordinal]) {
+                val theme = when (DarkThemeConfigSwitchMap.`$SwitchMap$app$datastore$DarkThemeConfig`[p.darkThemeConfig.ordinal]) {
                     -1, 1, 2, 3 -> ThemeConfig.DARK
                     4 -> ThemeConfig.LIGHT
                     5 -> ThemeConfig.FOLLOW_SYSTEM
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val ud = UserData(theme, p.isUseDynamicColor, p.isNotiPermissionDeniedForever, p.isShouldShowNoti, p.isShouldKeepScreen)
+                val ud = UserData(theme, p.useDynamicColor, p.isNotiPermissionDeniedForever, p.shouldShowNoti, p.shouldKeepScreen)
                 delegate.emit(ud)
             }
             6 -> {

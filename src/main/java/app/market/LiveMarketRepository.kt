@@ -13,7 +13,7 @@ import m7.x_2
  * network and liveMarketLocalDataSource are internal so the retry loop and store task can reach
  * them. Sharing replays nothing, so new subscribers wait for the next poll.
  */
-internal class LiveMarketRepository(
+class LiveMarketRepository(
     internal val network: StockApiClient,
     internal val liveMarketLocalDataSource: LiveMarketUpdater,
     dispatcher: x_2,

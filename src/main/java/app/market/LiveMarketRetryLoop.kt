@@ -1,7 +1,8 @@
 package app.market
 
 import app.error.toErrorType
-import app.result.ErrorResult
+import result.ResourceError as ErrorResult
+import result.ResourceSuccess
 import app.result.ErrorType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
@@ -24,19 +25,20 @@ internal class LiveMarketRetryLoop(private val repository: LiveMarketRepository)
                 // Storing and sending run as separate children, so the delay starts without
                 // waiting for either.
                 producerScope.launch { LiveMarketStoreTask(repository, result).run() }
-                producerScope.launch { producerScope.send(result) }
+                producerScope.launch { producerScope.send(ResourceSuccess(result)) }
                 delay(Random.nextInt(5..7).seconds)
             } catch (cause: Throwable) {
                 // Cancellation must propagate instead of being reported as a failure.
                 if (cause is CancellationException) throw cause
                 val errorType = cause.toErrorType()
                 // A failure of the same type as the previous one is not reported again.
-                if (lastFailure != null && lastFailure == errorType) continue
-                // A failure sends the last stored market with the cause, and the next fetch
-                // follows without delay.
+                if (lastFailure != null && lastFailure == errorType) { delay(Random.nextInt(5..7).seconds); continue }
+                // A failure sends the last stored market with the cause; the next fetch follows
+                // after the same 5-7 s pause as a success.
                 val cached = repository.liveMarketLocalDataSource.liveMarket.first()
                 producerScope.trySend(ErrorResult(cached, cause))
                 lastFailure = errorType
+                delay(Random.nextInt(5..7).seconds)
             }
         }
     }

@@ -16,7 +16,7 @@ internal class MarketResponseParser(
         collector.emit(
             ThaiLotto(
                 drawDate = result.drawDate,
-                historyDates = result.pastDates,
+                pastDates = result.pastDates,
                 prices = result.rawPrices.mapIndexed { index, rawPrice ->
                     val candidates =
                         when (index) {
@@ -49,11 +49,11 @@ internal class MarketResponseParser(
                                 }
                             else -> rawPrice.numbers
                         }
-                    // rawNumbers keeps the numbers as received, while numbers holds the derived
+                    // displayNumbers keeps the numbers as received, while numbers holds the derived
                     // candidates.
                     Price(
                         name = rawPrice.name,
-                        rawNumbers = rawPrice.numbers,
+                        displayNumbers = rawPrice.numbers,
                         numbers = candidates,
                         reward = rawPrice.reward,
                     )

@@ -7,7 +7,7 @@ import O1.Q_2;
 import java.util.Iterator;
 import java.util.List;
 
-import p7.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @P_2("dialog")
 public final class DialogNavigator extends Q_2 {
@@ -32,9 +32,9 @@ public final class DialogNavigator extends Q_2 {
     @Override
     public final void e(O1.m_2 entry, boolean savedState) {
         b().e(entry, savedState);
-        int entryIndex = N6.l_2.e0((Iterable) ((d0_2) b().f.a).getValue(), entry);
+        int entryIndex = N6.l_2.e0((Iterable) ((MutableStateFlow) b().f.a).getValue(), entry);
         int i = 0;
-        for (Object obj : (Iterable) ((d0_2) b().f.a).getValue()) {
+        for (Object obj : (Iterable) ((MutableStateFlow) b().f.a).getValue()) {
             int next = i + 1;
             // i turns negative only on int overflow, and that path ends in a throw.
             if (i < 0) {

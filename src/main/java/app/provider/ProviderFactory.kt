@@ -3,7 +3,7 @@ package app.provider
 import android.os.StatFs
 
 import app.metadata.GmsVersionResolver
-import app.model.DarkThemeConfig
+import app.model.ThemeConfig as DarkThemeConfig
 import app.model.MarketStatus
 import app.navigation.ScreenRoute
 import app.settings.MenuWidth
@@ -40,6 +40,7 @@ import serial.NamedValueSerializer
 import storage.StorageDefaults
 import storage.StorageFileSystem
 import storage.StoragePath
+import storage.resolve
 import support.LazySupport
 import support.SupportDefaults
 

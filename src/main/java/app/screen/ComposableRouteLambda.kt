@@ -12,12 +12,12 @@ class ComposableRouteLambda(
 ) : Function4<Any, Any, Any, Any, Unit> {
     override fun invoke(p1: Any, p2: Any, p3: Any, p4: Any) {
         // Only the Composer argument is used; the other three are ignored.
-        val composer = p3 as Composer
+        val composer = S.q_2.handOn(p3 as Composer)
         // Kind 0 expects target to be a Function5 and every other kind expects a ScreenNavigator,
         // so a mismatched pair throws ClassCastException. Any kind outside 0 to 9 falls through to
         // ThreeDScreen.
         when (kind) {
-            0 -> app.util.AppHelpers.ScreenWithSnackbar(target as Function5<*, *, *, *, *, *>, null, null, null, composer, 0)
+            0 -> app.util.ScreenWithSnackbar(target as a7.h_2, null, null, null, composer, 0)
             1 -> app.settings.SettingsScreen(target as ScreenNavigator, null, null, composer, 0)
             2 -> calendar.CalendarScreen(target as ScreenNavigator, null, null, composer, 0)
             3 -> app.calendar2.ParcelUtils.ContentScreen(target as ScreenNavigator, null, null, composer, 0)

@@ -13,31 +13,31 @@ import A.v0_2
 
 import S.Y_2
 
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.VerticalAlignElement
-import androidx.compose.foundation.layout.WithAlignmentLineElement
+import layoutelements.FillElement
+import layoutelements.VerticalAlignElement
+import layoutelements.WithAlignmentLineElement
 
-import appearance.AppearanceOption
+import app.model.LabeledOption as AppearanceOption
 
 import com.ironsource.A_2
 
-import common.Gap
+import calendar.Spacers.HorizontalSpace as Gap
 import common.Sizes
 
-import components.InfoRow
+import app.util.ResultItem as InfoRow
 
-import icons.MarketIcon
+import icons.AppIcons as MarketIcon
 
 import `j$`.time.LocalDate
 
-import model.CalendarDay
+import app.model.DayInfo as CalendarDay
 
 import settings.SettingsCallbacks
-import settings.SettingsContent
+import app.settings.ComposableBlocks as SettingsContent
 import settings.SettingsDefaults
 
-import theme.ClosedColor
-import theme.Dimens
+import app.theme.AppColors.failureValue as ClosedColor
+import D5.AppDimens as Dimens
 
 class LiveMarketContent(
     val capture0: Any,
@@ -160,7 +160,7 @@ class LiveMarketContent(
 
                     val fillElement: FillElement = androidx.compose.foundation.layout.c_2.c
                     val dayBox = description as CalendarDay
-                    val isToday = dayBox.isToday
+                    val isToday = dayBox.isCurrent
                     val backgroundColor =
                         if (isToday) {
                             composer.Q(-349977177)
@@ -210,7 +210,7 @@ class LiveMarketContent(
                     S.e_2.S(composer, D0.j.d, composedModifier5)
 
                     val isFullDayUnavailable =
-                        dayBox.unavailable
+                        dayBox.isCloseDay
 
                     if (isFullDayUnavailable != null && (isFullDayUnavailable == true) == true) {
                         composer.Q(-1887222399)
@@ -226,11 +226,11 @@ class LiveMarketContent(
                         val morningBreak =
                             dayBox.morning
                         val morningLabel =
-                            morningBreak?.time
+                            morningBreak?.result
                         val afternoonBreak =
                             dayBox.afternoon
                         val afternoonLabel =
-                            afternoonBreak?.time
+                            afternoonBreak?.result
 
                         if (morningLabel == null && afternoonLabel == null) {
                             composer.Q(-1885194441)

@@ -1,22 +1,23 @@
 package app.screen
 
-import common.toAppError
+import app.error.toErrorType as toAppError
 
-import model.MarketData
-import model.MarketDay
-import model.MarketSession
+import app.model.LiveMarket as MarketData
+import app.model.TradingDay as MarketDay
+import app.model.LiveResultOut as MarketSession
 import app.model.MarketStatus
 
-import result.AvailabilityError
-import result.InternetError
+import app.result.AvailabilityError
+import app.result.InternetError
 import result.Resource
 import result.ResourceError
 import result.ResourceSuccess
-import result.ServerError
-import result.UnexpectedError
-import result.defaultDateTime
+import app.result.ServerError
+import app.result.UnexpectedError
+import app.util.defaultDateTime
 
-import text.UiText
+import app.message.MessageTemplate as UiText
+import p7.k
 
 /**
  * Turns each Resource into MarketData and updates viewModel.mutableUiState along the way.

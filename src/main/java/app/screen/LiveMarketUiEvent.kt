@@ -1,6 +1,6 @@
 package app.screen
 
-import text.UiText
+import app.message.MessageTemplate as UiText
 
 /**
  * error stays null on success; an error event keeps the earlier displayState.

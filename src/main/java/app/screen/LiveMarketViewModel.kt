@@ -3,9 +3,9 @@ package app.screen
 import androidx.lifecycle.T_2
 import androidx.lifecycle.Y_2
 
-import local.UserLocalDataSource
+import app.datastore.UserPreferencesUpdater as UserLocalDataSource
 
-import model.MarketData
+import app.model.LiveMarket as MarketData
 
 import p7.K_2
 import p7.P_2
@@ -13,6 +13,8 @@ import p7.b0_2
 import p7.d0_2
 
 import app.market.LiveMarketRepository
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class LiveMarketViewModel(liveMarketRepository: LiveMarketRepository, val userLocalDataSource: UserLocalDataSource) : Y_2() {
     /**
@@ -48,4 +50,14 @@ class LiveMarketViewModel(liveMarketRepository: LiveMarketRepository, val userLo
         ),
         null
     )
+
+    /** Stores the notification permission's "denied forever" answer in the settings. */
+    fun setIsNotiPermissionDeniedForever(isDeniedForever: Boolean) {
+        T_2.j(this).launch { LiveMarketRefreshAction(this@LiveMarketViewModel, isDeniedForever).refresh() }
+    }
+
+    /** Ends the blink of a refresh: the event goes back to idle. */
+    fun resetDoBlink() {
+        mutableUiState.update { it.copy(uiEvent = it.uiEvent.copy(displayState = UiEventIdle)) }
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.withStyle
 import app.helpers.Helpers
-import app.model.ResultItem
+import app.model.Threed as ResultItem
 import app.theme.AppColors
 import app.theme.AppSpacing
 import app.ui.common.CommonUtils
@@ -61,6 +61,7 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                 composer.skipToGroupEnd()
                 return
             }
+            composecalls.compose(composer) {
             val style = MaterialTheme.typography.j.copy(
                 textMotion = if (selected) TextMotion.d else null
             )
@@ -87,6 +88,7 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                 changed = 0,
                 changed1 = 0
             )
+            }
         } else {
             val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
@@ -95,6 +97,7 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                 composer.skipToGroupEnd()
                 return
             }
+            composecalls.compose(composer) {
             Column(
                 modifier = Modifier,
                 verticalArrangement = Arrangement.c,
@@ -142,7 +145,7 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                         for (result in numbers) {
                             // A missing result shows only a cross mark in the failure color, with
                             // no day or value.
-                            if (result.isMissing) {
+                            if (result.isCloseDay) {
                                 composer.startReplaceGroup(-1942535275)
                                 androidx.compose.material3.Text(
                                     text = "\u274c",
@@ -170,7 +173,7 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                                         // "5.  27", and a null value gives just "5.  ".
                                         append("${result.date.dayOfMonth}.  ")
                                     }
-                                    append(result.value ?: "")
+                                    append(result.result ?: "")
                                 }
                                 composer.endReplaceGroup()
                                 // Each branch opens its own group, and the single endReplaceGroup
@@ -197,6 +200,7 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                         composer.endReplaceGroup()
                     }
                 }
+            }
             }
         }
     }

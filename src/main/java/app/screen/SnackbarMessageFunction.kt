@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarDuration
 import app.message.MessageTemplate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import S6.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 class SnackbarMessageFunction(
     val messageSink: Function5<String, String?, Boolean, SnackbarDuration, Continuation<Any?>, Any?>,
     val message: MessageTemplate,
-    val context: Context,
+    val appContext: Context,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
@@ -25,14 +25,14 @@ class SnackbarMessageFunction(
         (create(p1, p2) as SnackbarMessageFunction).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return SnackbarMessageFunction(messageSink, message, context, completion as Continuation<Any?>)
+        return SnackbarMessageFunction(messageSink, message, appContext, completion as Continuation<Any?>)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
             // the format arguments are passed as an empty array
-            val resolvedMessage = context.getString(message.messageResId, *message.fmtArgs.copyOf(0))
+            val resolvedMessage = appContext.getString(message.messageResId, *message.fmtArgs.copyOf(0))
             // The label moves to 1 before the sink is called, so a resume after suspension returns
             // Unit without showing the message again.
             label = 1

@@ -326,7 +326,7 @@ class ComposableBlocks(
                         changed2 or if (composer.f(column)) 0b0100 else 0b0010
                 }
                 if (changed2 and 0b10011 == 0b10010 && composer.x()) {
-                    app.sync.L()
+                    composer.L()
                 } else {
                     val nullable = items2.items
                     // An empty items list draws nothing.

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 
 import androidx.activity.compose.LocalActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -49,16 +50,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.core.os.LocaleListCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import app.R
+import com.beltetia.stockthailand.R
 import app.analytics.TrackScreenView
 import app.language.Language
-import app.locals.LocalLanguage
-import app.locals.LocalUser
-import app.model.DarkThemeConfig
+import app.ui.AppCompositionLocals.LocalTopic as LocalLanguage
+import app.ui.AppCompositionLocals.LocalUserData as LocalUser
+import app.model.ThemeConfig as DarkThemeConfig
 import app.model.UserData
-import app.navigation.AppState
+import app.navigation.ScreenNavigator as AppState
 import app.theme.appDimens
 import app.ui.AppTopBar
 import app.util.launchCustomTab
@@ -80,9 +82,9 @@ fun SettingsDialog(
     onDismissRequest: () -> Unit,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    // The dialog window itself ignores dismiss requests
+    // Back and taps outside close the dialog through onDismissRequest
     Dialog(
-        onDismissRequest = {},
+        onDismissRequest = onDismissRequest,
     ) {
         Box(
             modifier = modifier
@@ -266,6 +268,7 @@ fun SettingsContent(
                                                 selected = language == it,
                                                 onClick = {
                                                     languageMenuExpanded = false
+                                                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(it.code))
                                                 }
                                             )
                                         },
@@ -277,6 +280,7 @@ fun SettingsContent(
                                         },
                                         onClick = {
                                             languageMenuExpanded = false
+                                            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(it.code))
                                         },
                                         contentPadding = PaddingValues(start = 16.dp, end = appDimens().spacing),
                                         modifier = Modifier

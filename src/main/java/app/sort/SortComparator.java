@@ -6,7 +6,7 @@ import E0.L;
 
 import P7.l_2;
 
-import a7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class SortComparator implements Comparator {
         int result = 0;
         // With selectors for x then y, items that tie on x are ordered by y. An empty array
         // returns 0.
-        for (final c_2 selector : ((c_2[]) source)) {
+        for (final Function1 selector : ((Function1[]) source)) {
           result = l_2.n((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
           if (result != 0) {
             break;

@@ -1,7 +1,7 @@
 package app.tips
 
 import android.app.Activity
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Q_2 as SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.ads.AdManager
 import app.ads.FullScreenCallback
@@ -13,7 +13,7 @@ class RewardAdViewModel(
     adService: AdManager
 ) : ViewModel() {
     val adService: AdManager = adService
-    val _isRewarded: K_2 = savedStateHandle.c(false, "ScreenIsRewarded")
+    val _isRewarded: K_2<Any?> = savedStateHandle.c(false, "ScreenIsRewarded")
 
     init {
         savedStateHandle.d(Random.nextBoolean(), "ScreenIsRewarded")
@@ -26,16 +26,16 @@ class RewardAdViewModel(
     fun showInterstitial(activity: Activity, onAdDismissed: () -> Unit) {
         val adService = this.adService
         // With no ad, or an ad that is no longer fresh, the caller continues without one.
-        if (!(adService.interstitialAd != null && AdManager.isAdFresh(adService, adService.loadTime))) {
+        if (!(adService.startInterstitial != null && adService.isAdFresh(adService.startLoadTime))) {
             // The callback runs before any new load begins, so the caller never waits on loading.
             onAdDismissed()
-            if (adService.adsConfig.loadPolicy.canLoad()) {
-                adService.loadInterstitial(activity)
+            if (adService.googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
+                adService.loadNormalInterstitial(activity)
             }
         } else {
             // The callback is attached before show so that dismissal reaches onAdDismissed.
-            adService.interstitialAd?.setFullScreenContentCallback(FullScreenCallback(adService, onAdDismissed, 0))
-            adService.interstitialAd?.show(activity)
+            adService.startInterstitial?.setFullScreenContentCallback(FullScreenCallback(adService, onAdDismissed, 0))
+            adService.startInterstitial?.show(activity)
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import app.common.BoundAction
-import app.nav.NavigationAction
-import app.nav.NavigationCallback
+import navigation.NavigationAction
+import navigation.NavigationAction as NavigationCallback
 import app.ui.Components
 
 /**
@@ -64,7 +64,7 @@ class TipScreenDestination(
             composer.updateRememberedValue(rememberedValue)
         }
         @Suppress("UNCHECKED_CAST")
-        val adsAction = rememberedValue as () -> Unit
+        val adsAction = rememberedValue as (android.app.Activity) -> Unit
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(1063973804)
@@ -78,7 +78,7 @@ class TipScreenDestination(
             composer.updateRememberedValue(rememberedValue1)
         }
         @Suppress("UNCHECKED_CAST")
-        val errorAction = rememberedValue1 as () -> Unit
+        val errorAction = rememberedValue1 as (android.app.Activity) -> Unit
         composer.endReplaceGroup()
 
         Components.TipScreen(navController, adsAction, errorAction, onLoading, onSuccess, null, composer, 0)

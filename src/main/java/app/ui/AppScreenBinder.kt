@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.BaseAdView
-import app.analytics.EventLogger
+import app.analytics.AnalyticsHelper as EventLogger
 import app.analytics.EventParam
 import app.analytics.LogEvent
 import app.banner.BannerAdListener
@@ -21,37 +21,41 @@ import app.dailytip.navigateToDailyTip
 import app.effects.OnDisposeAction
 import app.menu.MenuContent
 import app.menu.MenuStopResult
-import app.menu.MenuViewModel
+import statistics.StatisticsViewModel as MenuViewModel
 import app.model.DayInfo
-import app.navigation.EighthDetailRoute
-import app.navigation.FifthDetailRoute
-import app.navigation.FirstDetailRoute
-import app.navigation.FourthDetailRoute
-import app.navigation.HomeRoute
-import app.navigation.MenuRoute
+import app.navigation.ScreenRoute.ThaiLottoRoute as EighthDetailRoute
+import app.navigation.ScreenRoute.ThreedTipRoute as FifthDetailRoute
+import app.navigation.ScreenRoute.DailyTipRoute as FirstDetailRoute
+import app.navigation.ScreenRoute.WeeklyTipRoute as FourthDetailRoute
+import app.navigation.ScreenRoute.LiveMarketRoute as HomeRoute
+import app.navigation.ScreenRoute.StatisticsRoute as MenuRoute
 import app.navigation.NavigateAction
-import app.navigation.NinthDetailRoute
-import app.navigation.SecondDetailRoute
-import app.navigation.SeventhDetailRoute
-import app.navigation.SixthDetailRoute
-import app.navigation.TenthDetailRoute
-import app.navigation.ThirdDetailRoute
-import app.navigation.TipsRoute
+import app.navigation.ScreenRoute.ThreedCalendarRoute as NinthDetailRoute
+import app.navigation.ScreenRoute.TopThreeDigitTipRoute as SecondDetailRoute
+import app.navigation.ScreenRoute.TdMissingNumbersRoute as SeventhDetailRoute
+import app.navigation.ScreenRoute.TdCalendarRoute as SixthDetailRoute
+import app.navigation.ScreenRoute.SettingsRoute as TenthDetailRoute
+import app.navigation.ScreenRoute.TwodHistoryRoute as ThirdDetailRoute
+import app.navigation.ScreenRoute.TipRoute as TipsRoute
 import app.network.ktor.RequestConfigurer
 import app.network.ktor.StockApiClient
-import app.screens.ScreenContent
+import app.screen.ComposableRouteLambda as ScreenContent
 import app.tdcalendar.navigateToTdCalendar
 import app.tdmissingnumbers.navigateToTdMissingNumbers
 import app.thailotto.navigateToThaiLotto
 import app.threedcalendar.navigateToThreedCalendar
 import app.threedtip.navigateToThreedTip
 import app.tips.RewardAdViewModel
-import app.tips.TipsContent
+import app.tips.TipScreenDestination as TipsContent
 import app.tips.TipsStopResult
 import app.weeklytip.navigateToWeeklyTip
 import j6.Y_2
 import l0.P_2
 import n6.n_2
+import d6.*
+import n7.c
+import v7.b
+import v7.f
 
 // Callback whose behaviour is selected by [kind]; [first] and [second] are the values it works on.
 class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any {
@@ -127,7 +131,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
       }
       7 -> {
         val builder = input as C_2
-        val onShowSnackbar = first
+        val onShowSnackbar = first as Function<*>
         val homeContent = ScreenContent(onShowSnackbar, 0)
         // Thirteen routes are registered in order: home, tips, menu, then ten detail screens. Each
         // builds content, wraps it in a0.a_2 with its own numeric key and registers it through a
@@ -215,7 +219,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         if (activity != null) {
           val viewModel = second as MenuViewModel
           // With no activity nothing loads, but MenuStopResult is returned either way.
-          viewModel.adLoader.load(activity)
+          viewModel.adLoader.loadNormalInterstitial(activity)
         }
         MenuStopResult()
       }
@@ -238,11 +242,11 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         val activity = first as Activity?
         if (activity != null) {
           val viewModel = second as RewardAdViewModel
-          val adManager = viewModel.adManager
+          val adManager = viewModel.adService
           // Load is requested before show, on the same activity. Both are skipped when there is no
           // activity.
-          adManager.loadAd(activity)
-          adManager.showAd(activity)
+          adManager.loadNormalInterstitial(activity)
+          viewModel.showInterstitial(activity) {}
         }
         TipsStopResult()
       }

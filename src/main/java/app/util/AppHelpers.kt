@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
+import layoutelements.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdSize
@@ -661,7 +661,7 @@ fun BackHandlerEffect(enabled: Boolean, onBack: a7.a_2, composer: S.q_2, changed
     // Mask 0x13 picks bit 0 and the unchanged bit of both slots. 18 (bits 1 and 4) means both
     // slots are unchanged and bit 0 is clear.
     if ((dirty and 0x13) == 18 && composer.x()) {
-        app.sync.L()
+        composer.L()
     } else {
         val currentOnBack = S.e_2.O(onBack, composer)
         var cachedCallback = composer.G()
@@ -712,7 +712,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: e0.q_2?) {
     composer.S(659473689)
     val resultModifier: e0.q_2?
     if (((((if ((changed and 6) == 0) (if (composer.d(textRes)) 4 else 2) or changed else changed) or 0x30) and 0x13) == 18) && composer.x()) {
-        app.sync.L()
+        composer.L()
         resultModifier = modifier
     } else {
         val companion = e0.n_2.b
@@ -743,7 +743,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: e0.q_2?) {
 }
 
 fun Screen2DContent(
-    screen2dState: app.screen.LiveMarketScreenState,
+    screen2dState: app.screen.LiveMarketScreen2dState,
     modifier: e0.q_2,
     isBlinking: Boolean,
     resetDoBlink: a7.a_2,
@@ -765,7 +765,7 @@ fun Screen2DContent(
     // 0x493 checks bit 0 plus the unchanged bit of all four slots. 1170 means all four are
     // unchanged.
     if ((dirty and 0x493) == 1170 && composer.x()) {
-        app.sync.L()
+        composer.L()
     } else {
         val empty = S.m_2.a
         val scrollState = u5.a_2.p(composer)
@@ -810,7 +810,7 @@ fun Screen2DContent(
             (shiftedFlags and 0xe000) or 0x180000 or (shiftedFlags and 0x70000)
         )
         calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).extraLarge, null, composer, 0, 2)
-        SectionTitle(fillWidth, screen2dState.morningResult, screen2dState.eveningResult, composer, 6)
+        SectionTitle(fillWidth, screen2dState.morningResult, screen2dState.afternoonResult, composer, 6)
         calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).huge, null, composer, 0, 2)
         composer.Q(-50157696)
         var cachedAdState = composer.G()
@@ -869,8 +869,8 @@ fun Screen2DContent(
         composer.p(false)
         a.a_2.b(
             androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 0.0f, 2), 0L, null,
-            screen2dState.morningPrimary, screen2dState.morningSecondary,
-            screen2dState.eveningPrimary, screen2dState.eveningSecondary, composer, 0, 6
+            screen2dState.morningModern, screen2dState.morningInternet,
+            screen2dState.afternoonModern, screen2dState.afternoonInternet, composer, 0, 6
         )
         composer.p(true)
     }
@@ -884,7 +884,7 @@ fun ScreenWithSnackbar(
     onShowSnackbar: a7.h_2,
     modifier: e0.q_2?,
     viewModel: app.screen.LiveMarketViewModel?,
-    adViewModel: P4.AdViewModel?,
+    adViewModel: app.di.AdViewModel?,
     composer: S.q_2,
     changed: Int
 ) {
@@ -892,9 +892,9 @@ fun ScreenWithSnackbar(
     val dirty = if ((changed and 6) == 0) (if (composer.h(onShowSnackbar)) 4 else 2) or changed else changed
     val resultModifier: e0.q_2?
     val currentViewModel: app.screen.LiveMarketViewModel?
-    val currentAdViewModel: P4.AdViewModel?
+    val currentAdViewModel: app.di.AdViewModel?
     if ((((if ((changed and 0x180) == 0) dirty or 0xb0 else dirty or 0x30) and 0x93) == 146) && composer.x()) {
-        app.sync.L()
+        composer.L()
         resultModifier = modifier
         currentViewModel = viewModel
         currentAdViewModel = adViewModel
@@ -902,7 +902,7 @@ fun ScreenWithSnackbar(
         composer.N()
         val companion = e0.n_2.b
         if ((changed and 1) != 0 && !composer.w()) {
-            app.sync.L()
+            composer.L()
             resultModifier = modifier
             currentViewModel = viewModel
             currentAdViewModel = adViewModel
@@ -923,17 +923,17 @@ fun ScreenWithSnackbar(
             val adFactory = E1.y_2.p(adStoreOwner, composer)
             composer.R(1729797275)
             val adExtras = if (adStoreOwner is androidx.lifecycle.j) adStoreOwner.d() else K1.a_2.b
-            val createdAdViewModel = p5.d_2.V(P4.AdViewModel::class.java, adStoreOwner, adFactory, adExtras, composer)
+            val createdAdViewModel = p5.d_2.V(app.di.AdViewModel::class.java, adStoreOwner, adFactory, adExtras, composer)
             composer.p(false)
             composer.p(false)
-            currentAdViewModel = createdAdViewModel as P4.AdViewModel
+            currentAdViewModel = createdAdViewModel as app.di.AdViewModel
             resultModifier = companion
         }
         composer.q()
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val uiState = u3.e_2.j(currentViewModel!!.uiState, composer, 0)
-        val liveMarketState = u3.e_2.j(currentViewModel.liveMarket, composer, 0)
-        val message = (uiState.getValue() as app.screen.LiveMarketUiState).event.message
+        val liveMarketState = u3.e_2.j(currentViewModel.sharedUiState, composer, 0)
+        val message = (uiState.getValue() as app.screen.LiveMarketUiState).uiEvent.error
         composer.Q(293813216)
         val empty = S.m_2.a
         if (message != null) {
@@ -943,7 +943,7 @@ fun ScreenWithSnackbar(
             val effectChanged = composer.h(onShowSnackbar) or composer.f(message) or composer.h(context)
             var cachedEffect = composer.G()
             if (effectChanged || cachedEffect === empty) {
-                cachedEffect = app.screen.ShowSnackbarEffect(onShowSnackbar, message, context, null)
+                cachedEffect = app.screen.SnackbarMessageFunction(onShowSnackbar, message, context, null)
                 composer.a0(cachedEffect)
             }
             val showSnackbar = cachedEffect as a7.e_2
@@ -965,19 +965,19 @@ fun ScreenWithSnackbar(
         composer.p(false)
         E1.y_2.f(setDeniedForever as a7.c_2, composer, 0)
         I2.g.D("LiveMarket", null, composer, 6)
-        val content = (uiState.getValue() as app.screen.LiveMarketUiState).content
+        val content = (uiState.getValue() as app.screen.LiveMarketUiState).displayState
         // Only LoadingState and ReadyState are handled. Any other content throws.
-        if (content !is app.screen.LoadingState && content !is app.screen.ReadyState) {
+        if (content !is app.screen.LiveMarketLoading && content !is app.screen.LiveMarketLoaded) {
             throw NoWhenBranchMatchedException()
         }
-        val isLoading = (uiState.getValue() as app.screen.LiveMarketUiState).content is app.screen.LoadingState
-        var liveMarket = liveMarketState.getValue() as X4.LiveMarket?
+        val isLoading = (uiState.getValue() as app.screen.LiveMarketUiState).displayState is app.screen.LiveMarketLoading
+        var liveMarket = liveMarketState.getValue() as app.model.LiveMarket?
         if (liveMarket == null) {
-            val defaultDateTime = R4.DateTimeDefaults.defaultDateTime
-            val placeholder = X4.LiveResult("--", "--", "----", "----", "--", defaultDateTime)
-            val closed = X4.MarketStatus.Closed
-            val tradingDay = X4.TradingDay(closed, placeholder, placeholder)
-            liveMarket = X4.LiveMarket(tradingDay)
+            val defaultDateTime = app.util.defaultDateTime
+            val placeholder = app.model.LiveResultOut("--", "--", "----", "----", "--", defaultDateTime)
+            val closed = app.model.MarketStatus.Closed
+            val tradingDay = app.model.TradingDay(closed, placeholder, placeholder)
+            liveMarket = app.model.LiveMarket(tradingDay)
         }
         val fillMax = androidx.compose.foundation.layout.c_2.c
         val boxModifier = resultModifier!!.i(fillMax)
@@ -1000,32 +1000,32 @@ fun ScreenWithSnackbar(
         }
         S.e_2.S(composer, D0.j.d, boxMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val tradingDay = liveMarket.tradingDay
+        val tradingDay = liveMarket.td
         composer.Q(-1338149929)
-        val openI = X4.MarketStatus.OpenI
+        val openI = app.model.MarketStatus.OpenI
         val morning = tradingDay.morning
-        val status = tradingDay.status
+        val status = tradingDay.marketStatus
         val morningResultRaw = morning.result
         // The morning result shows as "--" while the status is OpenI. The evening result is shown
         // only when the status is Closed.
         val morningResult = if (status == openI) "--" else morningResultRaw
-        val closedStatus = X4.MarketStatus.Closed
-        val evening = tradingDay.evening
+        val closedStatus = app.model.MarketStatus.Closed
+        val evening = tradingDay.afternoon
         var liveResult = evening.result
         val eveningResult = if (status == closedStatus) liveResult else "--"
-        val morningPrimary = morning.primaryNumber ?: "--"
-        val morningSecondary = morning.secondaryNumber ?: "--"
-        val eveningPrimary = evening.primaryNumber ?: "--"
-        val eveningSecondary = evening.secondaryNumber ?: "--"
+        val morningPrimary = morning.modern ?: "--"
+        val morningSecondary = morning.internet ?: "--"
+        val eveningPrimary = evening.modern ?: "--"
+        val eveningSecondary = evening.internet ?: "--"
         val updatedTime: String
         val set: String
         val value: String
-        // These branches rely on the ordinals of X4.MarketStatus. Ordinals 0 and 2 show the
+        // These branches rely on the ordinals of app.model.MarketStatus. Ordinals 0 and 2 show the
         // morning session, 1 and 3 the evening one, and 0 and 1 count as live. Reordering the enum
         // changes what is shown.
         when (status.ordinal) {
             0, 2 -> {
-                updatedTime = morning.updatedTime
+                updatedTime = morning.datetime
                 set = morning.set
                 value = morning.value
                 // For morning statuses, the headline uses the morning result, not the evening one
@@ -1033,7 +1033,7 @@ fun ScreenWithSnackbar(
                 liveResult = morningResultRaw
             }
             1, 3 -> {
-                updatedTime = evening.updatedTime
+                updatedTime = evening.datetime
                 set = evening.set
                 value = evening.value
             }
@@ -1049,16 +1049,16 @@ fun ScreenWithSnackbar(
         var cachedScreenState = composer.G()
         // Only tradingDay is checked because every field of the screen state is derived from it.
         if (tradingDayChanged || cachedScreenState === empty) {
-            cachedScreenState = app.screen.LiveMarketScreenState(
+            cachedScreenState = app.screen.LiveMarketScreen2dState(
                 updatedTime, set, value, liveResult, morningResult, eveningResult,
                 morningPrimary, morningSecondary, eveningPrimary, eveningSecondary, isLive
             )
             composer.a0(cachedScreenState)
         }
-        val screenState = cachedScreenState as app.screen.LiveMarketScreenState
+        val screenState = cachedScreenState as app.screen.LiveMarketScreen2dState
         composer.p(false)
         composer.p(false)
-        val isBlinking = (uiState.getValue() as app.screen.LiveMarketUiState).event.effect is app.screen.BlinkState
+        val isBlinking = (uiState.getValue() as app.screen.LiveMarketUiState).uiEvent.displayState is app.screen.UiEventRefreshed
         composer.Q(-1995991817)
         val resetChanged = composer.h(currentViewModel)
         var cachedReset = composer.G()
@@ -1071,7 +1071,7 @@ fun ScreenWithSnackbar(
         composer.p(false)
         composer.Q(-1995989680)
         // Only while loading is the content modifier passed through com.skydoves.cloudy.a_2.a.
-        val contentModifier = if (isLoading) com.skydoves.cloudy.a_2.a(composer, companion) else companion
+        val contentModifier = if (isLoading) com.skydoves.cloudy.cloudy(composer, companion) else companion
         composer.p(false)
         Screen2DContent(screenState, contentModifier, isBlinking, resetDoBlink as a7.a_2, composer, 0)
         val overlayModifier = boxScope.b(companion).i(fillMax)
@@ -1079,7 +1079,7 @@ fun ScreenWithSnackbar(
         val loadingChanged = composer.g(isLoading)
         var cachedLayer = composer.G()
         if (loadingChanged || cachedLayer === empty) {
-            cachedLayer = P4.GraphicsLayerLambda(isLoading, 1)
+            cachedLayer = app.di.GraphicsLayerLambda(isLoading, 1)
             composer.a0(cachedLayer)
         }
         val layerBlock = cachedLayer as a7.c_2
@@ -1134,7 +1134,7 @@ fun LiveResultRow(
     // 0x92493 is bit 0 plus the unchanged bit of all seven slots. 599186 means every slot is
     // unchanged.
     if ((allFlags and 0x92493) == 599186 && composer.x()) {
-        app.sync.L()
+        composer.L()
     } else {
         val companion = e0.n_2.b
         val spaceBetween = A.n_2.e
@@ -1165,7 +1165,7 @@ fun LiveResultRow(
         val shape = (composer.k(P.I1_2.a) as P.H1_2).c
         val borderBrush = l0.U_2(borderColor)
         val innerModifier = androidx.compose.foundation.layout.a_2.h(
-            cardModifier.i(BorderModifierNodeElement(1, borderBrush, shape)),
+            cardModifier.i(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, shape)),
             D5.AppDimens.current(composer).large
         )
         val innerRowPolicy = A.v0_2.b(A.n_2.a, centerVertically, composer, 48)
@@ -1219,7 +1219,7 @@ fun LiveResultRow(
         calendar.Spacers.HorizontalSpace(D5.AppDimens.current(composer).extraLarge, null, composer, 0, 2)
         I2.g.c(
             null, isLive && isBlinking, !isLive, resetDoBlink,
-            a0.f_2.c(1883262676, P4.ComposeLambda(1, liveResult, isLive), composer),
+            a0.f_2.c(1883262676, app.di.ComposeLambda(1, liveResult, isLive), composer),
             composer, resetFlags or 0x6000
         )
         composer.p(true)
@@ -1253,13 +1253,13 @@ fun SetValueCell(
     val allFlags = (if ((changed and 0xc00) == 0) dirty or (if (composer.h(resetDoBlink)) 2048 else 1024) else dirty) or 0x6000
     val resultModifier: e0.q_2?
     if ((allFlags and 0x2493) == 9362 && composer.x()) {
-        app.sync.L()
+        composer.L()
         resultModifier = modifier
     } else {
         val companion = e0.n_2.b
         I2.g.c(
             null, isLive && isBlinking, !isLive, resetDoBlink,
-            a0.f_2.c(-1587464358, app.screen.SetValueContent(isLive, setValue, companion), composer),
+            a0.f_2.c(-1587464358, app.screen.ResultListContent(isLive, setValue, companion), composer),
             composer, (allFlags and 0x1c00) or 0x6000
         )
         resultModifier = companion
@@ -1300,7 +1300,7 @@ fun ResultItem(
     val allFlags = (if ((changed and 0x180) == 0) dirty or (if (composer.f(result)) 256 else 128) else dirty) or 0xc00
     val resultModifier: e0.q_2?
     if ((allFlags and 0x493) == 1170 && composer.x()) {
-        app.sync.L()
+        composer.L()
         resultModifier = modifier
     } else {
         val companion = e0.n_2.b
@@ -1384,7 +1384,7 @@ fun SectionTitle(
         dirty = dirty or (if (composer.f(morningResult)) 32 else 16)
     }
     if ((((if ((changed and 0x180) == 0) dirty or (if (composer.f(eveningResult)) 256 else 128) else dirty) and 0x93) == 146) && composer.x()) {
-        app.sync.L()
+        composer.L()
     } else {
         val boxPolicy = A.s_2.e(e0.b_2.e, false)
         val boxHash = composer.P
@@ -1407,7 +1407,7 @@ fun SectionTitle(
         val containerColor = (composer.k(P.L.a) as P.J_2).c
         P.f2_2.a(
             null, (composer.k(P.I1_2.a) as P.H1_2).c, containerColor, 0L, 0.0f, 0.0f, null,
-            a0.f_2.c(-524891088, app.screen.TitledTextContent(morningResult, 0, eveningResult), composer),
+            a0.f_2.c(-524891088, app.screen.LiveMarketContent(morningResult, 0, eveningResult), composer),
             composer, 12582912, 121
         )
         composer.p(true)
@@ -1431,7 +1431,7 @@ fun UpdatedTimeLabel(
     val allFlags = if ((changed and 0x180) == 0) dirty or (if (composer.g(isLive)) 256 else 128) else dirty
     val resultModifier: e0.q_2?
     if ((allFlags and 0x93) == 146 && composer.x()) {
-        app.sync.L()
+        composer.L()
         resultModifier = modifier
     } else {
         val companion = e0.n_2.b

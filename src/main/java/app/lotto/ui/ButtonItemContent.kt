@@ -17,10 +17,10 @@ class ButtonItemContent(@JvmField val arity: Int) : a7.f_2 {
             val scope = p1 as y0_2
             val composer = p2 as q_2
             val changed = (p3 as Number).toInt()
-            // Worked check: changed 0x10 gives (0x10 xor 0x10) = 0, so app.sync.L() runs when
+            // Worked check: changed 0x10 gives (0x10 xor 0x10) = 0, so composer.L() runs when
             // composer.x() is true; 0x11 or 0x00 always emit.
             if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {
-                app.sync.L()
+                composer.L()
             } else {
                 w2_2.b(
                     "Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -35,7 +35,7 @@ class ButtonItemContent(@JvmField val arity: Int) : a7.f_2 {
             val composer = p2 as q_2
             val changed = (p3 as Number).toInt()
             if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {
-                app.sync.L()
+                composer.L()
             } else {
                 val padModifier = e0.n_2.b
                 composer.Q(2104718057)

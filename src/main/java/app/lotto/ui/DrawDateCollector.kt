@@ -6,6 +6,8 @@ import app.data.ResourceLoading
 import app.data.ResourceSuccess
 import app.model.ThaiLotto
 import p7.d0_2
+import p7.a
+import p7.k
 
 class DrawDateCollector(val viewModel: LottoViewModel) {
     /**
@@ -37,7 +39,7 @@ class DrawDateCollector(val viewModel: LottoViewModel) {
                     }
                 }
 
-                val drawDate3 = (viewModel.uiState.a as d0_2).value as ThaiLottoState
+                val drawDate3 = (viewModel.uiState.a as d0_2<*>).value as ThaiLottoState
                 // The joined past dates are computed but not used.
                 drawDate3.pastDates.joinToString()
                 SuccessUiState

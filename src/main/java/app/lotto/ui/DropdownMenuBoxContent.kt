@@ -143,7 +143,7 @@ class DropdownMenuBoxContent(
                 if (supportingTextColor != 16L) supportingTextColor else defaults.I,
                 if (focusedPrefix != 16L) focusedPrefix else defaults.J,
                 if (unfocusedPrefix != 16L) unfocusedPrefix else defaults.K,
-                if (disabledPrefix != 16L) disabledPrefix else app.sync.L,
+                if (disabledPrefix != 16L) disabledPrefix else defaults.L,
                 if (errorPrefix != 16L) errorPrefix else defaults.M,
                 if (focusedSuffix != 16L) focusedSuffix else defaults.N,
                 if (unfocusedSuffix != 16L) unfocusedSuffix else defaults.O,
@@ -192,7 +192,7 @@ class DropdownMenuBoxContent(
                 composer, 48, 6 or ((dirty shl 3) and 0x70),
             )
         } else {
-            app.sync.L()
+            composer.L()
         }
 
         return kotlin.Unit

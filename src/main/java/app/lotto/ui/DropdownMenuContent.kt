@@ -17,7 +17,7 @@ class DropdownMenuContent(
         val composer = p2 as q_2
         val changed = (p3 as Number).toInt()
         if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {
-            app.sync.L()
+            composer.L()
         } else {
             // One menu item per past date, in list order. An empty list shows no items, duplicates
             // show twice, and null dates are passed on as is.

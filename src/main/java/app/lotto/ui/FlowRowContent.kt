@@ -14,7 +14,7 @@ class FlowRowContent(
         val composer = p2 as q_2
         val changed = (p3 as Number).toInt()
         if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {
-            app.sync.L()
+            composer.L()
         } else {
             // Every element of displayNumbers is read as a String and drawn in the same color; an
             // empty list draws nothing.

@@ -16,12 +16,12 @@ class LottoViewModel(savedStateHandle: Q_2, repository: NetworkScopeConfig) : Vi
      * The key and the null default must match DrawDateCollector, which writes this key on every
      * success.
      */
-    val drawDate: K_2 = savedStateHandle.c(null, "CurrentDrawDateKey")
+    val drawDate: K_2<Any?> = savedStateHandle.c(null, "CurrentDrawDateKey")
     /**
      * Starts with two empty lists until a successful response fills them.
      */
-    val drawDateState: d0_2 = P_2.c(ThaiLottoState(emptyList(), emptyList()))
-    val uiState: K_2 = K_2(drawDateState)
+    val drawDateState: d0_2<Any?> = P_2.c(ThaiLottoState(emptyList(), emptyList()))
+    val uiState: K_2<Any?> = K_2(drawDateState)
     val latestDrawDate: E5.a_2 = P7.l_2.A(
         P_2.s(drawDate, DrawDateTransform(null, this, 9)),
         T_2.j(this),

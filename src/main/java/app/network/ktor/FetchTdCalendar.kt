@@ -5,6 +5,9 @@ import app.util.ByteDecoder
 import kotlinx.coroutines.flow.flow
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import r6.*
+import s6.*
+import v6.*
 
 /**
  * The flow is cold, so each collection builds and sends a new request and emits exactly one parsed

@@ -5,6 +5,9 @@ import app.util.ByteDecoder
 import kotlinx.coroutines.flow.flow
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import r6.*
+import s6.*
+import v6.*
 
 /**
  * Nothing is requested until the flow is collected, and every collection emits one freshly fetched

@@ -5,6 +5,9 @@ import app.util.ByteDecoder
 import kotlinx.coroutines.flow.flow
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import r6.*
+import s6.*
+import v6.*
 
 /**
  * Unlike the calendar fetches, this takes no request value and always sends the query parameter as

@@ -1,6 +1,8 @@
 package app.network.ktor
 
 import app.util.ByteDecoder
+import j6.*
+import v6.*
 
 /**
  * Kind 0 sets up the default request; any other kind fills in the request headers.

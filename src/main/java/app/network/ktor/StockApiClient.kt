@@ -4,12 +4,16 @@ import app.error.NetworkException
 import app.crypto.EncryptedConfig
 import app.network.model.NetworkLiveMarket
 import app.network.model.NetworkThaiLotto
-import app.setup.ClientSetup
+import app.ui.AppScreenBinder as ClientSetup
 import app.util.ByteDecoder
 import com.beltetia.stockthailand.MyApplication
 import java.io.IOException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import j6.*
+import r6.*
+import s6.*
+import v6.*
 
 /**
  * Fetches market data from endpoints whose addresses are kept in [EncryptedConfig].

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.network.model
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -39,19 +41,19 @@ object NetworkThaiLottoResultSerializer : GeneratedSerializer<ThaiLottoResult> {
     override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(
             String.serializer(),
-            ThaiLottoResult.childSerializers[1],
-            ThaiLottoResult.childSerializers[2]
+            ThaiLottoResult.childSerializers.get<List<String>>(1),
+            ThaiLottoResult.childSerializers.get<List<NetworkPrice>>(2)
         )
 
     /**
-     * Bits in seenItems are drawDate 0x1, pastDates 0x2 and prices 0x4. Both lists are read as
-     * List<String>.
+     * Bits in seenItems are drawDate 0x1, pastDates 0x2 and prices 0x4. pastDates is read as
+     * List<String>, prices as List<NetworkPrice>.
      */
     override fun deserialize(decoder: Decoder): ThaiLottoResult {
         val compositeDecoder = decoder.beginStructure(descriptor)
         var drawDate: String? = null
         var pastDates: List<String>? = null
-        var prices: List<String>? = null
+        var prices: List<NetworkPrice>? = null
         var seenItems = 0
         while (true) {
             when (val index = compositeDecoder.decodeElementIndex(descriptor)) {

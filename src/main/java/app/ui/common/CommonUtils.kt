@@ -40,7 +40,7 @@ import chart.BarEntry
 import chart.BarStyle
 import components.Components
 import e0.q_2
-import effects.ActivityCallback
+import app.ui.AppScreenBinder as ActivityCallback
 import effects.BounceDotDrawer
 import effects.BouncingDotsRecompose
 import flow.RestartableFlow
@@ -69,6 +69,8 @@ import tip.TopThreeDigitTipViewModel
 import x0.p_2
 import x0.v_2
 import y.C_2
+import B7.b
+import D7.a
 
 /**
  * Subclasses supply the e1 link, merge and thread hooks, the clock and the dispatcher. The
@@ -93,6 +95,9 @@ abstract class CommonUtils {
 
     companion object {
         const val NO_VALUE = 0
+
+        /** The least height of a calendar cell that has no results. */
+        val emptyHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(24f)
 
         /**
          * Each reflective method is looked up once per process; the Checked flag records that the

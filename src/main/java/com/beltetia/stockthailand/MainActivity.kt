@@ -8,12 +8,12 @@ import androidx.activity.viewModels
 import appdelegate.LocaleDelegate
 import com.ironsource.mediationsdk.IronSource
 import composition.ComposableBlock
-import core.DialogCancelListener
-import core.MainContent
+import app.di.MainActivityCancelListener as DialogCancelListener
+import app.di.MainScreenLambda as MainContent
 import core.MainViewModel
 import edge.EdgeToEdgeHelper
 import helpers.BannerHelper
-import languages.AppLanguage
+import app.language.Language as AppLanguage
 import locales.LocaleListWrapper
 import app.model.UserData
 import playservices.PlayServicesChecker

@@ -49,5 +49,6 @@ class MyApplication : Application(), ComponentProvider {
     var initialized = false
     lateinit var appComponent: AppDependency
     lateinit var lifecycleHelper: LifecycleHelper
+    val appOpenAdManager by lazy { app.di.AppOpenAdManager(this) }
     override fun generatedComponent(): Any = generatedComponentManager.generatedComponent()
 }

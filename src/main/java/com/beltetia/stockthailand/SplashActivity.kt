@@ -292,6 +292,16 @@ class SplashActivity : Hilt_SplashActivity() {
             )
     }
 
+    override fun onResume() {
+        super.onResume()
+        isActivityResumed = true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isActivityResumed = false
+    }
+
     fun showAppOpenAd() {
         if (isActivityResumed &&
             uiState.value is SplashSuccessState &&
@@ -339,7 +349,7 @@ class SplashActivity : Hilt_SplashActivity() {
         if (adsInitStarted.getAndSet(true)) {
             return
         }
-        CoroutineScope(Dispatchers.IO).launch(block = SplashInitCoroutine(this@SplashActivity))
+        CoroutineScope(Dispatchers.IO).launch(block = SplashInitCoroutine(this@SplashActivity, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -1,0 +1,21 @@
+package D5
+
+import androidx.compose.runtime.Composer
+
+/** The spacing steps of the live 2D screen, in dp. */
+class Dimens(
+    val extraSmall: Float = 4f,
+    val small: Float = 8f,
+    val medium: Float = 12f,
+    val large: Float = 16f,
+    val extraLarge: Float = 24f,
+    val huge: Float = 32f,
+    val spacing: Float = 8f,
+)
+
+/** The app's dimensions as the live screen reads them (AppDimens.current(composer)). */
+object AppDimens {
+    private val dimens = Dimens()
+
+    fun current(composer: Composer): Dimens = dimens
+}

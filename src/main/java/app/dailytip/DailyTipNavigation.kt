@@ -1,0 +1,6 @@
+package app.dailytip
+
+import androidx.navigation.NavController
+import app.navigation.ScreenRoute
+
+fun NavController.navigateToDailyTip() = navigate(ScreenRoute.DailyTipRoute)

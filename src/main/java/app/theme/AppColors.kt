@@ -1,0 +1,13 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's status colours. */
+object AppColors {
+    /** A closed day / missing result (the ❌ mark). */
+    val failure: Color = Color(0xFFD32F2F)
+
+    /** The same colour as a packed Color value, for callers in compiled shape (theme.ClosedColor). */
+    @JvmField
+    val failureValue: Long = failure.value.toLong()
+}

@@ -1,0 +1,6 @@
+package app.weeklytip
+
+import androidx.navigation.NavController
+import app.navigation.ScreenRoute
+
+fun NavController.navigateToWeeklyTip() = navigate(ScreenRoute.WeeklyTipRoute)

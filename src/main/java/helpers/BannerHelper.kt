@@ -1,0 +1,4 @@
+package helpers
+
+/** MainActivity's banner-ad helper slot; nothing sets or uses it (the home banner is z5.BannerAds). */
+class BannerHelper

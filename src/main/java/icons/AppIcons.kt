@@ -1,0 +1,9 @@
+package icons
+
+import com.beltetia.stockthailand.R
+
+/** The app's icons. */
+object AppIcons {
+    /** The menu's icon. */
+    val menuIcon: Int = R.drawable.ic_nav_menu
+}

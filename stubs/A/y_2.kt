@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope (obfuscated as A.y_2).
+package A
+
+typealias y_2 = androidx.compose.foundation.layout.ColumnScope

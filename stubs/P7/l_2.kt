@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder (obfuscated as P7.l_2) that mixes library functions; members are served
+// one by one. A(flow, scope, started, initial) = kotlinx's Flow.stateIn; n(a, b) = kotlin's compareValues.
+package P7
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+object l_2 {
+    @JvmStatic
+    fun <T> A(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        flow.stateIn(scope, started, initial)
+
+    @JvmStatic
+    fun n(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    // u(javaName) = okhttp3.TlsVersion.forJavaName
+    @JvmStatic
+    fun u(javaName: String): okhttp3.TlsVersion = okhttp3.TlsVersion.forJavaName(javaName)
+}

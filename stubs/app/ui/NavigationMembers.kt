@@ -1,0 +1,24 @@
+// Navigation and lifecycle members under the obfuscated names that the code of this package calls: served here, in
+// the callers' package, because Kotlin resolves such extension members only where they are in scope.
+// NavGraphBuilder (O1.C_2): g = provider, k(builder) = destination(builder). NavigatorProvider (O1.S_2): b(kClass) =
+// getNavigator(kClass.java). Lifecycle (androidx.lifecycle.x_2): a(observer) = addObserver.
+package app.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestinationBuilder
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
+import kotlin.reflect.KClass
+
+internal val NavGraphBuilder.g: NavigatorProvider get() = provider
+
+internal fun NavGraphBuilder.k(destination: NavDestinationBuilder<out NavDestination>) = destination(destination)
+
+@Suppress("UNCHECKED_CAST")
+internal fun NavigatorProvider.b(navigatorClass: KClass<*>): Navigator<*> =
+    getNavigator((navigatorClass as KClass<Navigator<*>>).java)
+
+internal fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)

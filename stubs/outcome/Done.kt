@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.Unit (as outcome.Done, instance = the real object).
+package outcome
+
+object Done {
+    @JvmField
+    val instance: Unit = Unit
+}
