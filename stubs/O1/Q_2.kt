@@ -6,9 +6,31 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorState
 
 abstract class Q_2 : Navigator<NavDestination>() {
     abstract fun a(): NavDestination
+
+    // b() = the navigator's state (NavigatorState) under R8's names: e.a / f.a = its back-stack / transitions-in-
+    // progress MutableStateFlows; f(entry) = pushWithTransition, e(entry, savedState) = popWithTransition, b(entry) =
+    // markTransitionComplete.
+    fun b(): StateView = StateView(state)
+
+    class StateView(private val navState: NavigatorState) {
+        @JvmField val e = FlowRef(flow("_backStack"))
+        @JvmField val f = FlowRef(flow("_transitionsInProgress"))
+
+        fun f(entry: NavBackStackEntry) = navState.pushWithTransition(entry)
+
+        fun e(entry: NavBackStackEntry, savedState: Boolean) = navState.popWithTransition(entry, savedState)
+
+        fun b(entry: NavBackStackEntry) = navState.markTransitionComplete(entry)
+
+        private fun flow(name: String): Any =
+            NavigatorState::class.java.getDeclaredField(name).apply { isAccessible = true }.get(navState)!!
+    }
+
+    class FlowRef(@JvmField val a: Any)
 
     open fun d(entries: List<*>, navOptions: NavOptions?) {
         @Suppress("UNCHECKED_CAST")

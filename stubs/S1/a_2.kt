@@ -7,4 +7,11 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     fun D(): Modifier = Modifier
+
+    // B(typeCase) = the name of Firestore's Value.ValueTypeCase as R8 unboxed it (ordinal + 1).
+    @JvmStatic
+    fun B(typeCase: Int): String = listOf(
+        "NULL_VALUE", "BOOLEAN_VALUE", "INTEGER_VALUE", "DOUBLE_VALUE", "TIMESTAMP_VALUE", "STRING_VALUE", "BYTES_VALUE",
+        "REFERENCE_VALUE", "GEO_POINT_VALUE", "ARRAY_VALUE", "MAP_VALUE", "VALUETYPE_NOT_SET",
+    ).getOrElse(typeCase - 1) { "null" }
 }

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated as a0.a_2), made as
 // a_2(key, block, tracked): hands on to a real ComposableLambdaImpl whose block gets the composer in the form
-// the app code casts to (S.q_2, see S/Composers.java).
+// the app code casts to (S.q_2, see S/q_2.kt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a0

@@ -14,6 +14,12 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import composecalls.composeValue
 
 abstract class a_2 {
+    // Firestore's DirectionalIndexByteEncoder: C = writeLong, A = writeDouble, D = writeString, z = writeBytes.
+    abstract fun C(value: Long)
+    abstract fun A(value: Double)
+    abstract fun D(value: String)
+    abstract fun z(value: ByteArray)
+
     /** A destination of NavDestination.hierarchy with its id as `f`. */
     class HierarchyEntry(@JvmField val destination: NavDestination) {
         @JvmField val f: Int = destination.id
@@ -28,6 +34,22 @@ abstract class a_2 {
 
         @JvmStatic
         fun y(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+        // f(deferred) = ads-adservices-java's Deferred.asListenableFuture(): a future completed with the deferred's
+        // result, error or cancellation.
+        @JvmStatic
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        fun <T> f(deferred: kotlinx.coroutines.Deferred<T>): com.google.common.util.concurrent.ListenableFuture<T> =
+            androidx.concurrent.futures.CallbackToFutureAdapter.getFuture { completer ->
+                deferred.invokeOnCompletion { error ->
+                    when (error) {
+                        null -> completer.set(deferred.getCompleted())
+                        is java.util.concurrent.CancellationException -> completer.setCancelled()
+                        else -> completer.setException(error)
+                    }
+                }
+                "Deferred.asListenableFuture"
+            }
 
         @JvmStatic
         fun l(destination: NavDestination): Sequence<HierarchyEntry> = destination.hierarchy.map { HierarchyEntry(it) }

@@ -6,6 +6,9 @@ package app.controller
 import androidx.core.view.SoftwareKeyboardControllerCompat
 
 open class InputController(@JvmField val keyboard: SoftwareKeyboardControllerCompat?) {
+    // The Firestore side: the persistence that SQLiteOverlayMigrationManager works on.
+    @JvmField var delegate: Any? = null
+
     fun showSoftKeyboard() {
         keyboard?.show()
     }

@@ -2,7 +2,7 @@
 package app.di
 
 import androidx.datastore.core.DataStore
-import store.SourceFlow
+import kotlinx.coroutines.flow.Flow
 
-val <T> DataStore<T>.d: SourceFlow
-    get() = SourceFlow(data)
+val <T> DataStore<T>.d: Flow<T>
+    get() = data

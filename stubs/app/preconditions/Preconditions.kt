@@ -12,4 +12,10 @@ object Preconditions {
     @JvmStatic
     @Suppress("RestrictedApi")
     fun mapFile(context: Context, uri: Uri): ByteBuffer? = TypefaceCompatUtil.mmap(context, null, uri)
+
+    // Firestore util.Assert.hardAssert.
+    @JvmStatic
+    fun check(condition: Boolean, message: String) {
+        if (!condition) throw AssertionError("INTERNAL ASSERTION FAILED: $message")
+    }
 }

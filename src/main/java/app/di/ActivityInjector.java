@@ -35,20 +35,20 @@ public final class ActivityInjector implements e.a_2 {
         // The injected flag limits injection to once per activity, even if this runs again.
         if (!mainActivity.injected) {
           mainActivity.injected = true;
-          final MainActivityInjector mainInjector = (MainActivityInjector) mainActivity.b();
+          final MainActivityInjector mainInjector = (MainActivityInjector) mainActivity.generatedComponent();
           final ApplicationComponent mainComponent = ((FeatureFlagRegistry) mainInjector).component;
-          ((MainActivity) mainActivity).analyticsHelper = new AnalyticsHelper((FirebaseAnalytics) mainComponent.firebaseAnalyticsProvider.get());
-          final GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) mainComponent.consentManagerProvider.get();
+          ((MainActivity) mainActivity).analyticsHelper = new AnalyticsHelper((FirebaseAnalytics) mainComponent.settingsProvider.get());
+          final ConsentSetup consentManager = (ConsentSetup) mainComponent.loggerProvider.get();
         }
         break;
       case 1:
         final Hilt_SplashActivity splashActivity = (Hilt_SplashActivity) activity;
         if (!splashActivity.injected) {
           splashActivity.injected = true;
-          final SplashActivityInjector splashInjector = (SplashActivityInjector) splashActivity.b();
+          final SplashActivityInjector splashInjector = (SplashActivityInjector) splashActivity.generatedComponent();
           final ApplicationComponent splashComponent = ((FeatureFlagRegistry) splashInjector).component;
-          ((SplashActivity) splashActivity).googleMobileAdsConsentManager = (GoogleMobileAdsConsentManager) splashComponent.consentManagerProvider.get();
-          ((SplashActivity) splashActivity).appUtils = (AppUtils) splashComponent.appUtilsProvider.get();
+          ((SplashActivity) splashActivity).googleMobileAdsConsentManager = (ConsentSetup) splashComponent.loggerProvider.get();
+          ((SplashActivity) splashActivity).appUtils = (AppUtils) splashComponent.themeProvider.get();
         }
         break;
       default:

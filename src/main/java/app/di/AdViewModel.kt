@@ -16,7 +16,7 @@ class AdViewModel(
     val adService: AdManager
 ) : ViewModel() {
     /**
-     * Starts as AdInitialState; upstream stays collected five seconds after the last subscriber
+     * Starts as LoadingState; upstream stays collected five seconds after the last subscriber
      * leaves, so quick resubscription does not restart it.
      */
     val adStateFlow: StateFlow<Any?> =
@@ -26,8 +26,8 @@ class AdViewModel(
                 PreferencesErrorHandler(3, null, 1)
             ),
             1
-        ).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), AdInitialState)
-    var adShown = false
+        ).stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), LoadingState)
+    var isInitializing = false
     /**
      * Drops every ad reference held by adService when this model is cleared.
      */

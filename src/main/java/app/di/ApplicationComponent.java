@@ -39,4 +39,9 @@ public final class ApplicationComponent implements ApplicationEntryPoint, P5.c_2
         this.authProvider = S5.a_2.a(new DependencyProvider(this, 13));
         this.configProvider = S5.a_2.a(new DependencyProvider(this, 12));
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
 }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         } else {
           final UserData userData = (UserData) data;
           final a0.a_2 content = ContentRenderKey.contentKey;
-          ThemeKt.AppTheme(dark, userData.getUseDynamicColor(), content, (q_2) composer, 384);
+          ThemeKt.AppTheme(dark, userData.getUseDynamicColor(), (kotlin.jvm.functions.Function2) content, (q_2) composer, 384);
         }
         break;
       case 1:

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FeatureFlagRegistry implements ActivityEntryPoint, ActivityInjector, O5.a_2, O5.g, R5.a_2 {
+public final class FeatureFlagRegistry implements ActivityEntryPoint, MainActivityInjector, SplashActivityInjector, O5.a_2, O5.g, R5.a_2 {
     public final ApplicationComponent component;
     public final ScopedProviderHolder module;
 
@@ -19,20 +19,35 @@ public final class FeatureFlagRegistry implements ActivityEntryPoint, ActivityIn
         Boolean bool = Boolean.TRUE;
         builder.m("s5.b", bool);
         builder.m("t5.d", bool);
-        builder.m("i5.w", bool);
-        builder.m("P4.B", bool);
-        builder.m("k5.q", bool);
-        builder.m("P4.V", bool);
-        builder.m("l5.a", bool);
+        builder.m("app.screen.LiveMarketViewModel", bool);
+        builder.m("app.di.AdViewModel", bool);
+        builder.m("app.settings.SettingsViewModel", bool);
+        builder.m("app.di.SplashViewModel", bool);
+        builder.m("statistics.StatisticsViewModel", bool);
         builder.m("m5.p", bool);
-        builder.m("o5.q", bool);
-        builder.m("p5.r", bool);
+        builder.m("app.stock.StockViewModel", bool);
+        builder.m("app.lotto.ui.LottoViewModel", bool);
         builder.m("q5.j", bool);
         builder.m("u5.b", bool);
-        builder.m("r5.r", bool);
+        builder.m("app.tips.RewardAdViewModel", bool);
         builder.m("v5.c", bool);
         builder.m("w5.b", bool);
         N3.n_2 map = builder.e();
         return new S5.b_2(map);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(buildFeatureFlags(), new ViewModelCBuilder(component, module));
+    }
+
+    @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return (java.util.Map) buildFeatureFlags();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(component, module);
     }
 }

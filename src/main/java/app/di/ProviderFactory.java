@@ -33,7 +33,7 @@ public final class ProviderFactory implements S5.c_2 {
             case 0:
                 return new s5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
             case 1: {
-                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                androidx.lifecycle.Q_2 savedState = componentHolder.handle;
                 // clockProvider yields the AdManager and repositoryProvider the AppRepository. Go
                 // by the casts, not the field names.
                 return new t5.d_2(savedState, (AppRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
@@ -41,18 +41,18 @@ public final class ProviderFactory implements S5.c_2 {
             case 2:
                 // userDaoProvider yields LiveMarketRepository and configProvider yields
                 // UserPreferencesUpdater.
-                return new i5.w_2((LiveMarketRepository) applicationComponent.userDaoProvider.get(), (UserPreferencesUpdater) applicationComponent.configProvider.get());
+                return new app.screen.LiveMarketViewModel((LiveMarketRepository) applicationComponent.userDaoProvider.get(), (UserPreferencesUpdater) applicationComponent.configProvider.get());
             case 3:
-                return new P4.B_2((UserPreferencesUpdater) applicationComponent.configProvider.get(), (AdManager) applicationComponent.clockProvider.get());
+                return new AdViewModel((UserPreferencesUpdater) applicationComponent.configProvider.get(), (AdManager) applicationComponent.clockProvider.get());
             case 4:
                 // loggerProvider yields the ConsentSetup.
                 return new app.settings.SettingsViewModel((UserPreferencesUpdater) applicationComponent.configProvider.get(), (ConsentSetup) applicationComponent.loggerProvider.get());
             case 5:
-                return new P4.V_2((UserPreferencesUpdater) applicationComponent.configProvider.get());
+                return new SplashViewModel((UserPreferencesUpdater) applicationComponent.configProvider.get());
             case 6:
-                return new l5.a_2((AdManager) applicationComponent.clockProvider.get());
+                return new statistics.StatisticsViewModel((AdManager) applicationComponent.clockProvider.get());
             case 7: {
-                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                androidx.lifecycle.Q_2 savedState = componentHolder.handle;
                 // databaseProvider yields the StockApiClient.
                 StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
                 t7.e_2 dispatcher = m7.L.a;
@@ -72,10 +72,10 @@ public final class ProviderFactory implements S5.c_2 {
                 NetworkScopeConfig networkScopeConfig = new NetworkScopeConfig(apiClient, ioDispatcher, 1);
                 t7.e_2 dispatcher = m7.L.a;
                 w5.a_2.r(dispatcher);
-                return new o5.q_2(networkScopeConfig, dispatcher);
+                return new app.stock.StockViewModel(networkScopeConfig, dispatcher);
             }
             case 9: {
-                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                androidx.lifecycle.Q_2 savedState = componentHolder.handle;
                 StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
                 t7.e_2 defaultDispatcher = m7.L.a;
                 t7.d_2 ioDispatcher = t7.d_2.c;
@@ -85,7 +85,7 @@ public final class ProviderFactory implements S5.c_2 {
                 return new app.lotto.ui.LottoViewModel(savedState, networkScopeConfig);
             }
             case 10: {
-                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                androidx.lifecycle.Q_2 savedState = componentHolder.handle;
                 StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
                 t7.e_2 dispatcher = m7.L.a;
                 w5.a_2.r(dispatcher);
@@ -95,11 +95,11 @@ public final class ProviderFactory implements S5.c_2 {
             case 11:
                 return new u5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
             case 12: {
-                androidx.lifecycle.Q_2 savedState = componentHolder.a;
-                return new r5.r_2(savedState, (AdManager) applicationComponent.clockProvider.get());
+                androidx.lifecycle.Q_2 savedState = componentHolder.handle;
+                return new app.tips.RewardAdViewModel(savedState, (AdManager) applicationComponent.clockProvider.get());
             }
             case 13: {
-                androidx.lifecycle.Q_2 savedState = componentHolder.a;
+                androidx.lifecycle.Q_2 savedState = componentHolder.handle;
                 return new v5.c_2(savedState, (AppRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
             }
             case 14:

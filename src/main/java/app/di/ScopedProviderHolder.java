@@ -12,4 +12,9 @@ public final class ScopedProviderHolder implements P5.a_2, P5.e_2, R5.a_2 {
         this.parent = applicationComponent;
         this.provider = S5.a_2.a(new HealthCheckFactory());
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(parent, this);
+    }
 }

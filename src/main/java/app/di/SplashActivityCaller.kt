@@ -9,9 +9,9 @@ class SplashActivityCaller(
     override fun invoke(): Any? {
         // Any index other than 0 or 1 falls through to d.
         return when (index) {
-            0 -> activity.c()
-            1 -> activity.f()
-            else -> activity.d()
+            0 -> activity.defaultViewModelProviderFactory
+            1 -> activity.viewModelStore
+            else -> activity.defaultViewModelCreationExtras
         }
     }
 

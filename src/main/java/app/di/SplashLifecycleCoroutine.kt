@@ -12,3 +12,8 @@ suspend fun splashLifecycleCoroutine(activity: SplashActivity) {
         viewModel.uiState.collect(ActionSuspend(2, activity))
     }
 }
+
+/** SplashActivity's lifecycleScope launch block: runs [splashLifecycleCoroutine]. */
+class SplashLifecycleCoroutine(val activity: SplashActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = splashLifecycleCoroutine(activity)
+}

@@ -56,7 +56,7 @@ import app.text.TextValue
 import app.textinput.TextInputCommand
 import app.textinput.TextInputState
 import app.typeface.FontProvider
-import app.util.AppHelpers
+import app.util.readMetadataBuffer
 import app.work.Flusher
 
 import android.app.Activity
@@ -624,7 +624,7 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                         if (buffer == null || typeface == null) throw RuntimeException("Unable to open file.")
                         Trace.beginSection("EmojiCompat.MetadataRepo.create")
                         try {
-                            EmojiResult(typeface, AppHelpers.readMetadataBuffer(buffer))
+                            EmojiResult(typeface, readMetadataBuffer(buffer))
                         } finally {
                             Trace.endSection()
                         }

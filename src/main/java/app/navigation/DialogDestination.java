@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class DialogDestination extends O1.z_2 implements O1.e_2 {
+public final class DialogDestination extends androidx.navigation.NavDestination implements androidx.navigation.FloatingWindow {
     public final d1.p_2 backStack;
     public final a0.a_2 dialogKey;
 

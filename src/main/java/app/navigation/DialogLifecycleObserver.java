@@ -6,9 +6,9 @@ package app.navigation;
 public final class DialogLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final boolean restoring;
     public final c0.p_2 entrySet;
-    public final O1.m_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
 
-    public DialogLifecycleObserver(O1.m_2 entry, c0.p_2 mutableSet, boolean restoring) {
+    public DialogLifecycleObserver(androidx.navigation.NavBackStackEntry entry, c0.p_2 mutableSet, boolean restoring) {
         this.restoring = restoring;
         this.entrySet = mutableSet;
         this.entry = entry;
@@ -16,7 +16,7 @@ public final class DialogLifecycleObserver implements androidx.lifecycle.Lifecyc
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        O1.m_2 entry = this.entry;
+        androidx.navigation.NavBackStackEntry entry = this.entry;
         boolean restoring = this.restoring;
         c0.p_2 mutableSet = this.entrySet;
         // The contains check keeps repeated events from adding a duplicate.

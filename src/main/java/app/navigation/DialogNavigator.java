@@ -1,7 +1,7 @@
 package app.navigation;
 
-import O1.H_2;
-import O1.P_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator.Name;
 import O1.Q_2;
 
 import java.util.Iterator;
@@ -9,19 +9,19 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-@P_2("dialog")
+@Name("dialog")
 public final class DialogNavigator extends Q_2 {
     @Override
-    public final O1.z_2 a() {
+    public final androidx.navigation.NavDestination a() {
         a0.a_2 content = DialogKeys.dialogKey;
         return new DialogDestination(this);
     }
 
     @Override
-    public final void d(List list, H_2 options) {
+    public final void d(List list, NavOptions options) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            b().f((O1.m_2) it.next());
+            b().f((androidx.navigation.NavBackStackEntry) it.next());
         }
     }
 
@@ -30,7 +30,7 @@ public final class DialogNavigator extends Q_2 {
      * gets b().
      */
     @Override
-    public final void e(O1.m_2 entry, boolean savedState) {
+    public final void e(androidx.navigation.NavBackStackEntry entry, boolean savedState) {
         b().e(entry, savedState);
         int entryIndex = N6.l_2.e0((Iterable) ((MutableStateFlow) b().f.a).getValue(), entry);
         int i = 0;
@@ -41,7 +41,7 @@ public final class DialogNavigator extends Q_2 {
                 N6.m_2.R();
                 throw null;
             }
-            O1.m_2 laterEntry = (O1.m_2) obj;
+            androidx.navigation.NavBackStackEntry laterEntry = (androidx.navigation.NavBackStackEntry) obj;
             if (i > entryIndex) {
                 b().b(laterEntry);
             }

@@ -43,7 +43,7 @@ public final class DialogSyncJob extends S6.i_2 implements kotlin.jvm.functions.
         q5.a_2.R(obj);
         // Entries that are already listed, or that the lifecycle observer holds in ignoredEntries,
         // are skipped so they are not passed twice.
-        for (O1.m_2 entry : (Set<O1.m_2>) this.visibleEntries.getValue()) {
+        for (androidx.navigation.NavBackStackEntry entry : (Set<androidx.navigation.NavBackStackEntry>) this.visibleEntries.getValue()) {
             Q_2 dialogNavigator = this.navigator;
             if (!((List) ((MutableStateFlow) dialogNavigator.b().e.a).getValue()).contains(entry) && !this.ignoredEntries.contains(entry)) {
                 dialogNavigator.b().b(entry);

@@ -210,7 +210,7 @@ class ProviderFactory(val id: Int) : Callback {
                 return delegate
             }
             28 -> {
-                val menuWidth: Float = MenuWidth
+                val menuWidth: Float = MenuWidth.value
                 return Done.instance
             }
             else -> {

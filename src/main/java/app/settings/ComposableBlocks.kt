@@ -59,7 +59,7 @@ class ComposableBlocks(
                 // For example, changed = 0b10010 gives 0b10010 and takes the short path when
                 // composer.x() is true. 0b10011 or 0b10110 fails the test and draws.
                 if (changed and 0b10011 == 0b10010 && composer.x()) {
-                    app.sync.L()
+                    composer.L()
                 } else {
                     val onSelect2 = y_2.D((payload as LabeledOption).labelRes, composer)
                     val style1 =
@@ -163,7 +163,7 @@ class ComposableBlocks(
                 // No 0b0110 group is built here, so only bits 0b10001 decide. mask = 0b10000 skips
                 // when composer.x() is true; 0b10001 draws.
                 if ((mask and 0b10001) == 0b10000 && composer.x()) {
-                    app.sync.L()
+                    composer.L()
                 } else {
                     val style =
                         (composer.k(L.a) as J_2).f
@@ -307,7 +307,7 @@ class ComposableBlocks(
                         0x30000
                     )
                 } else {
-                    app.sync.L()
+                    composer.L()
                 }
                 return z_2.a
             }

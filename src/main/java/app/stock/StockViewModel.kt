@@ -2,7 +2,7 @@ package app.stock
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.flow.stateInUi
+import app.flow.MappedFlow
 import app.market.NetworkScopeConfig
 import app.model.TwodsHistory
 import app.result.asResult
@@ -52,15 +52,15 @@ class StockViewModel(
         )
 
     /**
-     * flowOn moves only the fetch and asResult onto config.dispatcher. The mapping below does not
+     * flowOn moves only the fetch and asResult onto config.scope. The mapping below does not
      * run there.
      */
-    val combinedState = config.network.getTwodsPrice()
+    val combinedState = MappedFlow<List<TwodsHistory>>(app.network.ktor.fetchTwodsHistory(config.network), 9)
         .asResult()
-        .flowOn(config.dispatcher)
+        .flowOn(config.scope)
         .catchErrors()
         .map { result -> PriceResultMapper(this).map(result) }
-        .stateInUi(
+        .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = StockUiState.Loading

@@ -12,8 +12,7 @@ class StateHolderAdapter<T: PackedValue>(
     return provider.get().value
   }
 
-  override val functionDelegate: Function<*>
-    get() = provider
+  override fun getFunctionDelegate(): Function<*> = provider
 
   // Two adapters are equal when they wrap the same provider.
   override fun equals(other: Any?): Boolean {

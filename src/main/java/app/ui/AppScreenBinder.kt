@@ -234,7 +234,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
       11 -> {
         val activity = first as Activity?
         if (activity != null) {
-          ((second as S.Y_2<*>).value as (Activity) -> Any?).invoke(activity)
+          ((second as S.Y_2).value as (Activity) -> Any?).invoke(activity)
         }
         TipsStopResult()
       }
@@ -270,8 +270,8 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         // Any kind above 14 ends here. first is true only for z2.e_2 and second only for z2.d_2;
         // any other state sets both false.
         val state = input as z2.g
-        (first as S.Y_2<Any?>).value = state is z2.e_2
-        (second as S.Y_2<Any?>).value = state is z2.d_2
+        (first as S.Y_2).value = state is z2.e_2
+        (second as S.Y_2).value = state is z2.d_2
         Unit
       }
     }

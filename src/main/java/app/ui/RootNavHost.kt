@@ -24,6 +24,7 @@ import app.navigation.NavigationState
 import app.navigation.ScreenRoute
 import app.settings.ComposableBlocks
 import app.tips.TipTopBar
+import com.beltetia.stockthailand.R
 
 /**
  * The app's root: a Scaffold with the snackbar host, the bottom navigation bar (ComposableBlocks'
@@ -53,7 +54,7 @@ object RootNavHost {
             topBar = {
                 if (topLevelItem != null) {
                     TopAppBar(
-                        title = { Text(stringResource(topLevelItem.labelRes)) },
+                        title = { Text(stringResource(R.string.app_name)) },
                         actions = {
                             TipTopBar({ navController.navigate(ScreenRoute.SettingsRoute) }, 1)
                                 .invoke(this, currentComposer, 0)

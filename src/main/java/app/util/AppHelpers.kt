@@ -360,7 +360,7 @@ fun logAnalyticsEvent(event: String, bundle: Bundle?) {
     }
 }
 
-fun readMetadataBuffer(fileMapped: MappedByteBuffer): A1.b_2 {
+fun readMetadataBuffer(fileMapped: ByteBuffer): A1.b_2 {
     // The duplicate shares the bytes but has its own position and byte order, so the caller's
     // buffer is left as it was. The returned object keeps this duplicate.
     val buffer = fileMapped.duplicate()
@@ -1501,7 +1501,7 @@ fun toTopicsResult(response: GetTopicsResponse): W1.d_2 {
         val taxonomyVersion = topic.taxonomyVersion
         val modelVersion = topic.modelVersion
         val topicId = topic.topicId
-        enQuPlainTopics.add(W1.f_2(topicId, taxonomyVersion, modelVersion))
+        enQuPlainTopics.add(W1.f_2(taxonomyVersion, modelVersion, topicId))
     }
     val enQuEncryptedTopics = ArrayList<W1.a_2>()
     for (topic in response.encryptedTopics) {

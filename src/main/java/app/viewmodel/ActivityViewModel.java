@@ -11,11 +11,11 @@ import app.di.ScopedProviderHolder;
  */
 public final class ActivityViewModel extends Y_2 {
 
-    public final u2.e_2 savedState;
+    public final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedState;
 
     public final ScopedProviderHolder componentProvider;
 
-    public ActivityViewModel(ScopedProviderHolder componentProvider, u2.e_2 savedState) {
+    public ActivityViewModel(ScopedProviderHolder componentProvider, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedState) {
         this.componentProvider = componentProvider;
         this.savedState = savedState;
     }
@@ -25,7 +25,7 @@ public final class ActivityViewModel extends Y_2 {
         // The entry point is resolved only when the model is cleared. The cast requires it to be a
         // ScopedProviderHolder.
         Object obj = m5.a_2.v(componentProvider, LifecycleEntryPoint.class);
-        final h_2 handler = (h_2) ((ScopedProviderHolder) (LifecycleEntryPoint) obj).lifecycleProvider.get();
+        final h_2 handler = (h_2) ((ScopedProviderHolder) (LifecycleEntryPoint) obj).provider.get();
         handler.a();
     }
 }

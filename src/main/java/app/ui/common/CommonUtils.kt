@@ -192,9 +192,9 @@ abstract class CommonUtils {
          * event with no changes is returned at once.
          */
         @JvmStatic
-        suspend fun awaitMainConstraints(scope: x0.z_2): x0.g {
+        suspend fun x0.z_2.awaitMainConstraints(): x0.g {
             while (true) {
-                val event = scope.b(x0.h_2.Main) as x0.g
+                val event = b(x0.h_2.Main) as x0.g
                 val changes = event.a as List<*>
                 var index = 0
                 while (true) {

@@ -5,12 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import components.ComponentProvider
-import core.ContextReadyListener
+import app.di.ActivityInjector as ContextReadyListener
 import factories.RetainedViewModelFactory
 import managers.ActivityComponentHolder
-import managers.RetainedViewModel
+import app.viewmodel.ActivityViewModel as RetainedViewModel
 import provider.ViewModelResolver
 import state.StateHandleHolder
+import state.extras
 import viewmodels.ActivityFactories
 
 abstract class Hilt_MainActivity : AppCompatActivity(), ComponentProvider {
@@ -47,7 +48,7 @@ abstract class Hilt_MainActivity : AppCompatActivity(), ComponentProvider {
       val canonicalName = modelClass.qualifiedName
         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
       val holder: StateHandleHolder =
-      (viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as RetainedViewModel).stateHolder
+      (viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as RetainedViewModel).savedState
       viewModelHolder = holder
       if (holder.extras == null) {
         val creationExtras = defaultViewModelCreationExtras

@@ -10,7 +10,8 @@ import com.ironsource.mediationsdk.IronSource
 import composition.ComposableBlock
 import app.di.MainActivityCancelListener as DialogCancelListener
 import app.di.MainScreenLambda as MainContent
-import core.MainViewModel
+import app.analytics.AnalyticsHelper
+import app.di.AdViewModel as MainViewModel
 import edge.EdgeToEdgeHelper
 import helpers.BannerHelper
 import app.language.Language as AppLanguage
@@ -29,7 +30,8 @@ class MainActivity : Hilt_MainActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel by viewModels<MainViewModel>()
+    val viewModel by viewModels<MainViewModel>()
+    lateinit var analyticsHelper: AnalyticsHelper
     var bannerHelper: BannerHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,12 +5,12 @@ import android.os.Build
 import com.google.android.gms.internal.ads.wf
 import compat.ApiCompat
 import components.ComponentProvider
-import core.AppDependency
-import core.ApplicationComponentImpl
-import core.ApplicationInjector
-import core.ComponentSupplier
+import app.di.ConsentSetup as AppDependency
+import app.di.ApplicationComponent as ApplicationComponentImpl
+import app.di.ApplicationEntryPoint as ApplicationInjector
+import app.di.AppModule as ComponentSupplier
 import core.LifecycleHelper
-import managers.ApplicationComponentHolder
+import app.viewmodel.SingletonProvider as ApplicationComponentHolder
 import notifications.ChannelCompat
 import notifications.NotificationManagerWrapper
 
@@ -39,7 +39,7 @@ class MyApplication : Application(), ComponentProvider {
     fun injectOnce() {
         if (!initialized) {
             initialized = true
-            appComponent = ((generatedComponentManager.generatedComponent() as ApplicationInjector) as ApplicationComponentImpl).dependencyProvider.get() as AppDependency
+            appComponent = ((generatedComponentManager.generatedComponent() as ApplicationInjector) as ApplicationComponentImpl).loggerProvider.get() as AppDependency
         }
 
         super.onCreate()
@@ -48,6 +48,7 @@ class MyApplication : Application(), ComponentProvider {
     val generatedComponentManager = ApplicationComponentHolder(ComponentSupplier(this))
     var initialized = false
     lateinit var appComponent: AppDependency
+    val googleMobileAdsConsentManager: AppDependency get() = appComponent
     lateinit var lifecycleHelper: LifecycleHelper
     val appOpenAdManager by lazy { app.di.AppOpenAdManager(this) }
     override fun generatedComponent(): Any = generatedComponentManager.generatedComponent()

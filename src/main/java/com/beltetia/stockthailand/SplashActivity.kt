@@ -6,7 +6,7 @@ import app.callback.CallbackRelay
 import app.consent.ConsentUpdateTask
 import app.consent.DebugSettingsBuilder
 
-import app.utils.AppUtils
+import app.util.AppUtils
 
 import app.windowing.ByteChannel
 
@@ -135,7 +135,7 @@ class SplashActivity : Hilt_SplashActivity() {
         }
         if (!isHttpToolkit) {
             lifecycleScope.launch(block = SplashLifecycleCoroutine(this@SplashActivity))
-            setContent(content = FallbackRenderKey.fallbackKey)
+            screen.ContentSetter.setContent(this, FallbackRenderKey.fallbackKey)
             val consentManager = googleMobileAdsConsentManager
             val splashDelayAction =
                 CallbackRelay(5, this)

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged static holder (obfuscated as m5.a_2) whose members are served one by one:
+// v(component, entryPoint) = dagger.hilt.EntryPoints.get.
+package m5
+
+import dagger.hilt.EntryPoints
+
+object a_2 {
+    @JvmStatic
+    fun v(component: Any, entryPoint: Class<*>): Any = EntryPoints.get(component, entryPoint)
+}
