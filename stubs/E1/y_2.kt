@@ -34,6 +34,11 @@ object y_2 {
     fun f(onDeniedForever: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         composecalls.compose(composer) { app.screen.NotificationPermissionEffect { onDeniedForever(it) } }
 
+    /** c(modifier, composer, changed) = the app's splash screen content (app.splash.SplashScreen). */
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composecalls.compose(composer) { app.splash.SplashScreen(modifier ?: androidx.compose.ui.Modifier) }
+
     /** stringResource(id) (Compose ui) */
     @JvmStatic
     fun D(id: Int, composer: androidx.compose.runtime.Composer): String =

@@ -42,16 +42,6 @@ class k0_2 private constructor(private val typeCase: Int, private val content: A
     override fun hashCode(): Int = 31 * typeCase + (if (content is ByteArray) content.contentHashCode() else content.hashCode())
 
     companion object {
-        @JvmStatic fun ofNull() = k0_2(1, null)
-        @JvmStatic fun of(value: Boolean) = k0_2(2, value)
-        @JvmStatic fun of(value: Long) = k0_2(3, value)
-        @JvmStatic fun of(value: Double) = k0_2(4, value)
-        @JvmStatic fun of(value: Timestamp) = k0_2(5, value)
         @JvmStatic fun of(value: String) = k0_2(6, value)
-        @JvmStatic fun of(value: ByteArray) = k0_2(7, value)
-        @JvmStatic fun reference(name: String) = k0_2(8, name)
-        @JvmStatic fun of(value: GeoPoint) = k0_2(9, value)
-        @JvmStatic fun of(value: ArrayValue) = k0_2(10, value)
-        @JvmStatic fun of(value: MapValue) = k0_2(11, value)
     }
 }

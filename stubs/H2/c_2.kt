@@ -5,10 +5,6 @@ package H2
 class c_2 {
     private val entries = LinkedHashMap<Any?, Pair<Any?, Long>>()
 
-    fun set(key: Any?, value: Any?, size: Long) {
-        entries[key] = value to size
-    }
-
     fun a() = entries.clear()
 
     fun b(): Long = entries.values.sumOf { it.second }

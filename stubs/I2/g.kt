@@ -23,6 +23,10 @@ object g {
     fun D(screenName: String, analyticsHelper: app.analytics.AnalyticsHelper?, composer: androidx.compose.runtime.Composer, changed: Int) =
         analytics.ScreenTracker.trackScreen(screenName, analyticsHelper, composer, changed)
 
+    /** g() = the veil over a loading calendar (app.calendar2.LoadingScrim). */
+    @androidx.compose.runtime.Composable
+    fun g() = app.calendar2.LoadingScrim()
+
     /** c(modifier?, doBlink, isStatic, onBlinkEnd, content) = the app's blinking container (app.screen.BlinkingBox). */
     @JvmStatic
     fun c(modifier: androidx.compose.ui.Modifier?, doBlink: Boolean, isStatic: Boolean, onBlinkEnd: () -> Unit, content: Any,

@@ -1,5 +1,6 @@
 // Stand-in name for androidx.navigation.NavGraph's companion lambdas (obfuscated as O1.b_2): n = the step of
 // childHierarchy (a graph's start destination, null for a plain destination).
+@file:JvmName("Lowerb_2Kt")
 package O1
 
 import androidx.navigation.NavDestination

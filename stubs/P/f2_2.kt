@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.material3.SurfaceKt (obfuscated as P.f2_2): a = Surface(modifier, shape, color,
 // contentColor, tonalElevation, shadowElevation, border, content), as a composable and with a hand-passed composer.
+@file:JvmName("Lowerf2_2Kt")
 package P
 
 import androidx.compose.foundation.BorderStroke

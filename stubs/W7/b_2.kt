@@ -5,6 +5,10 @@ package W7
 import kotlin.coroutines.CoroutineContext
 
 object b_2 {
+    /** a(onRetry, modifier?) = the app's failed-calendar content with its retry button (app.calendar2.RetryContent). */
+    @androidx.compose.runtime.Composable
+    fun a(onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?) = app.calendar2.RetryContent(onRetry, modifier)
+
     @JvmStatic
     fun P(left: CoroutineContext, right: CoroutineContext): CoroutineContext = left.plus(right)
 }

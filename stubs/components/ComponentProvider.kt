@@ -1,5 +1,6 @@
-// Stand-in name for dagger.hilt.internal.GeneratedComponentManager (made-up components.ComponentProvider): hands on
-// to the real interface, so that Hilt's EntryPoints reach the application's and the activities' components.
+// Stand-in name for dagger.hilt.internal.GeneratedComponentManager (made-up components.ComponentProvider): an
+// interface over the real one (code checks `is ComponentProvider`), so that Hilt's EntryPoints reach the
+// application's and the activities' components.
 package components
 
-typealias ComponentProvider = dagger.hilt.internal.GeneratedComponentManager<Any>
+interface ComponentProvider : dagger.hilt.internal.GeneratedComponentManager<Any>

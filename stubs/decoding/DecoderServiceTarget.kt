@@ -2,6 +2,4 @@
 // registered implementations ServiceLoader finds (none are registered here).
 package decoding
 
-interface DecoderServiceTarget {
-    fun factory(): Any?
-}
+interface DecoderServiceTarget

@@ -5,6 +5,10 @@ package m5
 import dagger.hilt.EntryPoints
 
 object a_2 {
+    /** h(height) = the app's VerticalSpace(height dp) (calendar.Spacers.VerticalSpace), called from a composable. */
+    @androidx.compose.runtime.Composable
+    fun h(height: Float) = calendar.Spacers.VerticalSpace(height, null, androidx.compose.runtime.currentComposer, 0, 2)
+
     @JvmStatic
     fun v(component: Any, entryPoint: Class<*>): Any = EntryPoints.get(component, entryPoint)
 }

@@ -1,7 +1,5 @@
-// Stand-in for coil3's network FetcherServiceLoaderTarget (made-up network.FetcherServiceTarget): factory() is the
-// network fetcher factory over a lazily made client.
+// Stand-in for coil3's network FetcherServiceLoaderTarget (made-up network.FetcherServiceTarget; coil is not in the
+// build); only its construction is called.
 package network
 
-class FetcherServiceTarget {
-    fun factory(): FetcherFactory = FetcherFactory(lazy { factories.DefaultProvider() })
-}
+class FetcherServiceTarget

@@ -22,6 +22,11 @@ object d_2 {
         factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
     ): androidx.lifecycle.ViewModel = androidx.lifecycle.viewmodel.compose.viewModel((modelClass as Class<androidx.lifecycle.ViewModel>).kotlin, owner, null, factory, extras)
 
+    /** f(titleRes, onBack, modifier?) = the app's detail-screen top bar (app.ui.AppTopBar). */
+    @androidx.compose.runtime.Composable
+    fun f(titleRes: Int, onBack: app.navigation.ScreenNavigator, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.AppTopBar(titleRes, onBack, modifier)
+
     @JvmStatic
     fun G(initializer: () -> Any?): M6.o_2 = object : M6.o_2, Lazy<Any?> by lazy(initializer) {}
 }

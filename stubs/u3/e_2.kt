@@ -23,6 +23,11 @@ object e_2 {
         return (rounded.x.toLong() shl 32) or (rounded.y.toLong() and 0xffffffffL)
     }
 
+    /** The same collectAsState() called from a composable. */
+    @androidx.compose.runtime.Composable
+    @JvmName("collectAsState")
+    fun <T> j(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
     @JvmStatic
     fun <T> j(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> = composeValue(composer) { flow.collectAsState() }
 }

@@ -32,6 +32,11 @@ abstract class a_2 {
         @Composable
         fun p(): ScrollState = rememberScrollState()
 
+        /** b(text, modifier, style, onPrev, onNext) = the app's calendar switch (app.calendar2.YearSwitch). */
+        @Composable
+        fun b(text: String, modifier: Modifier, style: androidx.compose.ui.text.TextStyle, onPrev: () -> Unit, onNext: () -> Unit) =
+            app.calendar2.YearSwitch(text, modifier, style, onPrev, onNext)
+
         @JvmStatic
         fun y(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 

@@ -1,6 +1,6 @@
 // Stand-in for coil3's disk cache (coil3.disk.RealDiskCache, built by DiskCache.Builder) under the name
 // app.provider.ImageDiskCache. Coil is not in the build and the app loads no image: it keeps its size limit, file
-// system, directory and cleanup dispatcher, and makes the directory on first use.
+// system, directory and cleanup dispatcher.
 package app.provider
 
 import okio.FileSystem
@@ -12,9 +12,4 @@ class ImageDiskCache(
     val fileSystem: FileSystem,
     val directory: Path,
     val cleanupDispatcher: DefaultScheduler,
-) {
-    fun directory(): Path {
-        fileSystem.createDirectories(directory)
-        return directory
-    }
-}
+)

@@ -11,6 +11,9 @@ class Dimens(
     val extraLarge: Float = 24f,
     val huge: Float = 32f,
     val spacing: Float = 8f,
+    val sectionSpacing: Float = 16f,
+    val horizontalPadding: Float = 16f,
+    val verticalPadding: Float = 16f,
 )
 
 /** The app's dimensions as the live screen reads them (AppDimens.current(composer)). */

@@ -1,21 +1,20 @@
 package P7
 
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import composecalls.compose
+import kotlinx.coroutines.delay
 
 /** The app's pulsing "live" dot (decompiled as P7.d_2.e(modifier?, color, size, periodMillis, composer, changed)). */
 object d_2 {
@@ -24,10 +23,15 @@ object d_2 {
         compose(composer) { PulsingDot(modifier ?: Modifier, Color(color.toULong()), size, periodMillis) }
 }
 
+/** A dot that dims and brightens again every [periodMillis] (two steps a period, no per-frame animation). */
 @Composable
 private fun PulsingDot(modifier: Modifier, color: Color, size: Float, periodMillis: Int) {
-    val alpha = rememberInfiniteTransition("live").animateFloat(
-        1f, 0.2f, infiniteRepeatable(tween(periodMillis / 2), RepeatMode.Reverse), "pulse",
-    )
-    Box(modifier.size(size.dp).alpha(alpha.value).background(color, CircleShape))
+    val bright = remember { mutableStateOf(true) }
+    LaunchedEffect(periodMillis) {
+        while (true) {
+            delay(periodMillis / 2L)
+            bright.value = !bright.value
+        }
+    }
+    Box(modifier.size(size.dp).graphicsLayer { alpha = if (bright.value) 1f else 0.3f }.background(color, CircleShape))
 }

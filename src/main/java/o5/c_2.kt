@@ -15,7 +15,7 @@ import composecalls.compose
 /**
  * The app's outlined text (the live 2D number): the text filled with one colour and outlined with another.
  * Decompiled as o5.c_2.d(text, modifier, fillColor, outlineColor, <Text's usual arguments>, style, ?, composer, changed, changed1);
- * of Text's arguments only textAlign and style are used by the caller.
+ * of Text's arguments only textAlign and style (a TextStyle, or its Java-side holder M0.J_2) are used by the caller.
  */
 object c_2 {
     @JvmStatic
@@ -23,9 +23,10 @@ object c_2 {
         text: String, modifier: Modifier, fillColor: Long, outlineColor: Long, fontSize: Long, fontStyle: Any?,
         fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Y0.i_2?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
-        style: TextStyle, unused: Any?, composer: Composer, changed: Int, changed1: Int,
+        style: Any, unused: Any?, composer: Composer, changed: Int, changed1: Int,
     ) = compose(composer) {
-        OutlinedText(text, modifier, Color(fillColor.toULong()), Color(outlineColor.toULong()), textAlign?.textAlign(), style)
+        OutlinedText(text, modifier, Color(fillColor.toULong()), Color(outlineColor.toULong()), textAlign?.textAlign(),
+            if (style is M0.TextStyleHolder) style.style else style as TextStyle)
     }
 }
 

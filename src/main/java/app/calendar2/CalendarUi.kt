@@ -14,12 +14,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 
 import e0.n_2
 import e0.q_2
 
-import f5.t_2
+import app.navigation.ScreenNavigator as t_2
 
 import app.screen.ResultListContent
 
@@ -34,7 +35,7 @@ fun MonthCell(selected: Boolean, text: String, data: List<Threed>?, modifier: q_
         modifier = c_2.n(modifier, monthWidth),
         color = L.a.current.p
     ) {
-        ResultListContent(text, data, selected)
+        ResultListContent(text, data.orEmpty(), selected)(currentComposer, 0)
     }
 }
 
@@ -177,7 +178,7 @@ fun YearPanel(
     selected: Boolean
 ) {
     // Blur the panel while it is shown in the loading state
-    val panelModifier = if (selected) com.skydoves.cloudy.a_2.a(modifier) else modifier
+    val panelModifier = if (selected) com.skydoves.cloudy.cloudy(S.q_2.handOn(currentComposer), modifier) else modifier
     Column(
         verticalArrangement = A.n_2.c,
         horizontalAlignment = e0.b_2.m,

@@ -26,4 +26,8 @@ object ParcelUtils {
     fun ThaiGovtDisclaimer(modifier: Modifier, composer: Composer, changed: Int) {
         (thaiGovtDisclaimer as Any as ComposableLambda).invoke(modifier, composer, changed and 14)
     }
+
+    /** The 2D calendar screen (route kind 3), with the explicit composer. */
+    fun ContentScreen(onBack: app.navigation.ScreenNavigator, modifier: Modifier?, viewModel: app.tdcalendar.TdCalendarViewModel?, composer: Composer, changed: Int) =
+        app.tdcalendar.TdCalendarScreen(onBack, modifier, viewModel, composer, changed)
 }

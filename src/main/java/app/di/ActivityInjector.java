@@ -54,20 +54,14 @@ public final class ActivityInjector implements e.a_2 {
       default:
         // Installs the AppCompat view factory and restores the delegate's saved state.
         final AppCompatActivity appCompatActivity = this.activity;
-        final i.m_2 delegate = appCompatActivity.p();
-        final i.y_2 delegateImpl = (i.y_2) delegate;
-        final LayoutInflater inflater = LayoutInflater.from(delegateImpl.k);
+        final androidx.appcompat.app.AppCompatDelegate delegate = appCompatActivity.getDelegate();
         // An inflater accepts a factory only once, so an existing factory is left in place rather
         // than replaced.
-        if (inflater.getFactory() == null) {
-          inflater.setFactory2(delegateImpl);
-        } else {
-          final boolean factoryInstalled = inflater.getFactory2() instanceof i.y_2;
-        }
-        ((b2.e_2) appCompatActivity.d_4.d).c("androidx:appcompat");
+        delegate.installViewFactory();
+        final android.os.Bundle savedState = appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         // Runs after the factory is installed and the saved state is read, so the delegate starts
         // with both.
-        delegate.f();
+        delegate.onCreate(savedState);
         break;
     }
   }

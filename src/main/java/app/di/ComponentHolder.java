@@ -56,21 +56,21 @@ public final class ComponentHolder implements O5.e_2, R5.a_2 {
     @Override
     public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
         java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
-        map.put("s5.b", provider0);
+        map.put("app.tips.DailyTipViewModel", provider0);
         map.put("t5.d", provider1);
         map.put("app.screen.LiveMarketViewModel", provider2);
         map.put("app.di.AdViewModel", provider3);
         map.put("app.settings.SettingsViewModel", provider4);
         map.put("app.di.SplashViewModel", provider5);
         map.put("statistics.StatisticsViewModel", provider6);
-        map.put("m5.p", provider7);
+        map.put("app.tdcalendar.TdCalendarViewModel", provider7);
         map.put("app.stock.StockViewModel", provider8);
         map.put("app.lotto.ui.LottoViewModel", provider9);
-        map.put("q5.j", provider10);
-        map.put("u5.b", provider11);
+        map.put("app.calendar2.CalendarViewModel", provider10);
+        map.put("app.tips.ThreedTipViewModel", provider11);
         map.put("app.tips.RewardAdViewModel", provider12);
-        map.put("v5.c", provider13);
-        map.put("w5.b", provider14);
+        map.put("tip.TopThreeDigitTipViewModel", provider13);
+        map.put("app.tips.WeeklyTipViewModel", provider14);
         return (java.util.Map) new S5.b_2(map);
     }
 

@@ -36,7 +36,7 @@ public final class ComposeContentRenderer implements kotlin.jvm.functions.Functi
                     S.S_2 emptyMarker = S.m_2.a;
                     // No extra navigators are passed. The copy is also empty.
                     O1.Q_2[] navigators = new O1.Q_2[0];
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
                     P1.p_2 saveState = P1.p_2.e;
                     P1.q_2 restoreState = new P1.q_2(context, 0);

@@ -17,28 +17,28 @@ public final class FeatureFlagRegistry implements ActivityEntryPoint, MainActivi
         P7.l_2.m(15, "expectedSize");
         A3.u_2 builder = new A3.u_2(15);
         Boolean bool = Boolean.TRUE;
-        builder.m("s5.b", bool);
+        builder.m("app.tips.DailyTipViewModel", bool);
         builder.m("t5.d", bool);
         builder.m("app.screen.LiveMarketViewModel", bool);
         builder.m("app.di.AdViewModel", bool);
         builder.m("app.settings.SettingsViewModel", bool);
         builder.m("app.di.SplashViewModel", bool);
         builder.m("statistics.StatisticsViewModel", bool);
-        builder.m("m5.p", bool);
+        builder.m("app.tdcalendar.TdCalendarViewModel", bool);
         builder.m("app.stock.StockViewModel", bool);
         builder.m("app.lotto.ui.LottoViewModel", bool);
-        builder.m("q5.j", bool);
-        builder.m("u5.b", bool);
+        builder.m("app.calendar2.CalendarViewModel", bool);
+        builder.m("app.tips.ThreedTipViewModel", bool);
         builder.m("app.tips.RewardAdViewModel", bool);
-        builder.m("v5.c", bool);
-        builder.m("w5.b", bool);
+        builder.m("tip.TopThreeDigitTipViewModel", bool);
+        builder.m("app.tips.WeeklyTipViewModel", bool);
         N3.n_2 map = builder.e();
         return new S5.b_2(map);
     }
 
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(buildFeatureFlags(), new ViewModelCBuilder(component, module));
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((java.util.Map) buildFeatureFlags(), new ViewModelCBuilder(component, module));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.beltetia.stockthailand.MainActivity
 import java.util.Locale
 
-fun languageSync(activity: MainActivity, uiState: Y_2<MainActivityUiState>, languageState: Y_2<String?>) {
+fun languageSync(activity: MainActivity, uiState: Y_2, languageState: Y_2) {
     // Nothing happens until the state is Success, so notifications, window flags and language stay
     // unchanged.
     if (uiState.getValue() is SuccessState) {

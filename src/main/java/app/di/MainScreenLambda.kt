@@ -1,19 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.actions.StateClickHandler
 import app.analytics.AnalyticsCompositionLocals
-import app.components.Spacers
+import calendar.Spacers
 import app.model.ThemeConfig
 import app.model.TicketResult
 import app.model.UserData
@@ -30,7 +34,7 @@ import app.sync.TextKt
 import app.sync.TextStyleLocals
 import app.sync.TextStyles
 import app.sync.ThemeAccessors
-import app.theme.Dimens
+import D5.AppDimens as Dimens
 import app.ui.AppCompositionLocals
 import app.di.ComposeEffectLambda as DarkThemeEffect
 import app.di.ComposeLambda as ThemedContent
@@ -236,23 +240,13 @@ class MainScreenLambda(
                     // Modifier order matters here. The content is wrapped, clipped to the large
                     // shape and filled with surfaceContainer, and the vertical padding comes last,
                     // so it sits inside the coloured area.
-                    val sectionModifier = PaddingKt.padding(
-                        BackgroundKt.background(
-                            ComposeUtils.clip(
-                                SizeKt.wrapContentWidth(
-                                    SizeKt.wrapContentHeight(capture1 as ui.Modifier, null, 3),
-                                    null,
-                                    3
-                                ),
+                    val sectionModifier = ComposeUtils.clip(
+                        (capture1 as ui.Modifier).wrapContentHeight().wrapContentWidth(),
                                 (composer.consume(ShapeLocals.LocalShapes) as ShapeSet).large
-                            ),
+                    ).background(
                             ThemeAccessors.colors(composer).surfaceContainer,
                             rectangle
-                        ),
-                        0.0f,
-                        Dimens.current(composer).verticalPadding,
-                        1
-                    )
+                    ).padding(vertical = Dimens.current(composer).verticalPadding.dp)
                     val topArrangement = Arrangement.Top
                     val startAlignment = Alignment.Start
                     // The column stacks children from the top and aligns them to the start edge.
@@ -289,7 +283,7 @@ class MainScreenLambda(
                     val modifier = BaseModifier.INSTANCE
                     TextKt.text(
                         title,
-                        PaddingKt.padding(modifier, Dimens.current(composer).horizontalPadding, 0.0f, 2),
+                        modifier.padding(horizontal = Dimens.current(composer).horizontalPadding.dp),
                         0L,
                         0L,
                         null,
@@ -372,19 +366,15 @@ class MainScreenLambda(
                         modifier,
                         RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)
                     )
-                    val fillMaxWidth: FillElement = SizeKt.FillWholeMaxWidth
+                    val fillMaxWidth = modifier.fillMaxWidth()
                     val filledModifier = clippedModifier.then(fillMaxWidth)
                     val colorsLocal = ColorLocals.LocalColors
                     // The card is clipped, fills the width and takes surfaceContainerHighest. The
                     // 16 of padding is applied after the background, so it lies inside the card.
-                    val boxModifier = PaddingKt.padding(
-                        BackgroundKt.background(
-                            filledModifier,
+                    val boxModifier = filledModifier.background(
                             (composer.consume(colorsLocal) as ColorSet).surfaceContainerHighest,
                             rectangle
-                        ),
-                        16f
-                    )
+                    ).padding(16.dp)
                     val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap()
@@ -463,7 +453,7 @@ class MainScreenLambda(
                         TextKt.text(
                             "Congratulations",
                             null,
-                            (composer.consume(colorsLocal) as ColorSet).tertiary,
+                            (composer.consume(colorsLocal) as ColorSet).tertiary.value.toLong(),
                             0L,
                             null,
                             null,
@@ -535,7 +525,7 @@ class MainScreenLambda(
                         TextKt.text(
                             "Sorry",
                             null,
-                            (composer.consume(colorsLocal) as ColorSet).error,
+                            (composer.consume(colorsLocal) as ColorSet).error.value.toLong(),
                             0L,
                             null,
                             null,
@@ -586,7 +576,7 @@ class MainScreenLambda(
                     val spacing = 12f
                     TextKt.text(
                         ticketText,
-                        PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13),
+                        modifier.padding(top = spacing.dp),
                         0L,
                         0L,
                         null,
@@ -618,7 +608,7 @@ class MainScreenLambda(
                     // The spacer and the name appear only when a result exists and its name is
                     // non-null.
                     if (name != null) {
-                        Spacers.verticalSpace(spacing, null, composer, 6, 2)
+                        Spacers.VerticalSpace(spacing, null, composer, 6, 2)
                         TextKt.text(
                             name,
                             null,
@@ -691,7 +681,7 @@ class MainScreenLambda(
                     // The button and the footer each get 8 of vertical padding.
                     Buttons.textButton(
                         onClick as () -> Any?,
-                        PaddingKt.padding(modifier, 0.0f, buttonSpacing, 1),
+                        modifier.padding(vertical = buttonSpacing.dp),
                         false,
                         null,
                         null,
@@ -704,7 +694,7 @@ class MainScreenLambda(
                         805306422,
                         508
                     )
-                    ResultFooter.render(PaddingKt.padding(modifier, 0.0f, buttonSpacing, 1), composer, 6)
+                    ResultFooter.render(modifier.padding(vertical = buttonSpacing.dp), composer, 6)
                     // These close the centred column first, then the surrounding box, matching the
                     // two startReusableNode calls.
                     composer.end(true)

@@ -18,6 +18,6 @@ public final class PrefetchContinuation extends S6.c_2 {
         // Sets the sign bit on resume so the owner's invoke can tell a resumption from a first
         // call by prefetchLabel.
         this.prefetchLabel |= Integer.MIN_VALUE;
-        return this.prefetchOwner.invoke(null, this);
+        return this.prefetchOwner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ads.AdManager;
-import app.data.AppRepository;
+import app.firestore.FirestoreRepository;
 import app.datastore.UserPreferencesUpdater;
 import app.market.LiveMarketRepository;
 import app.market.NetworkDispatcherConfig;
@@ -31,12 +31,12 @@ public final class ProviderFactory implements S5.c_2 {
         // An index outside 0 to 14 throws an AssertionError carrying that index.
         switch (i) {
             case 0:
-                return new s5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
+                return new app.tips.DailyTipViewModel((FirestoreRepository) applicationComponent.repositoryProvider.get());
             case 1: {
                 androidx.lifecycle.Q_2 savedState = componentHolder.handle;
                 // clockProvider yields the AdManager and repositoryProvider the AppRepository. Go
                 // by the casts, not the field names.
-                return new t5.d_2(savedState, (AppRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
+                return new t5.d_2(savedState, (FirestoreRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
             }
             case 2:
                 // userDaoProvider yields LiveMarketRepository and configProvider yields
@@ -61,13 +61,13 @@ public final class ProviderFactory implements S5.c_2 {
                 // Cases 7 and 10 differ only in the final config argument, 0 versus 1, and in the
                 // type built.
                 NetworkDispatcherConfig networkDispatcherConfig = new NetworkDispatcherConfig(apiClient, dispatcher, 0);
-                return new m5.p_2(savedState, networkDispatcherConfig);
+                return new app.tdcalendar.TdCalendarViewModel(savedState, networkDispatcherConfig);
             }
             case 8: {
                 StockApiClient apiClient = (StockApiClient) applicationComponent.databaseProvider.get();
                 t7.e_2 defaultDispatcher = m7.L.a;
                 t7.d_2 ioDispatcher = t7.d_2.c;
-                // The network config gets t7.d_2.c, while o5.q_2 itself gets m7.L.a.
+                // The network config gets t7.d_2.c, while StockViewModel itself gets m7.L.a.
                 w5.a_2.r(ioDispatcher);
                 NetworkScopeConfig networkScopeConfig = new NetworkScopeConfig(apiClient, ioDispatcher, 1);
                 t7.e_2 dispatcher = m7.L.a;
@@ -90,20 +90,20 @@ public final class ProviderFactory implements S5.c_2 {
                 t7.e_2 dispatcher = m7.L.a;
                 w5.a_2.r(dispatcher);
                 NetworkDispatcherConfig networkDispatcherConfig = new NetworkDispatcherConfig(apiClient, dispatcher, 1);
-                return new q5.j(savedState, networkDispatcherConfig);
+                return new app.calendar2.CalendarViewModel(savedState, networkDispatcherConfig);
             }
             case 11:
-                return new u5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
+                return new app.tips.ThreedTipViewModel((FirestoreRepository) applicationComponent.repositoryProvider.get());
             case 12: {
                 androidx.lifecycle.Q_2 savedState = componentHolder.handle;
                 return new app.tips.RewardAdViewModel(savedState, (AdManager) applicationComponent.clockProvider.get());
             }
             case 13: {
                 androidx.lifecycle.Q_2 savedState = componentHolder.handle;
-                return new v5.c_2(savedState, (AppRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
+                return new tip.TopThreeDigitTipViewModel(savedState, (FirestoreRepository) applicationComponent.repositoryProvider.get(), (AdManager) applicationComponent.clockProvider.get());
             }
             case 14:
-                return new w5.b_2((AppRepository) applicationComponent.repositoryProvider.get());
+                return new app.tips.WeeklyTipViewModel((FirestoreRepository) applicationComponent.repositoryProvider.get());
             default:
                 throw new AssertionError(i);
         }

@@ -18,6 +18,6 @@ public final class StateFetchContinuation extends S6.c_2 {
         // Sets the sign bit on resume so the owner's invoke can tell a resumption from a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -25,7 +25,7 @@ sealed interface ScreenRoute {
     @SerialName("com.example.marketapp.navigation.ScreenRoute.StatisticsRoute")
     data object StatisticsRoute : ScreenRoute
 
-    /** FirstDetailRoute, kind 6. */
+    /** SixthDetailRoute, kind 2. */
     @Serializable
     @SerialName("com.example.marketapp.navigation.ScreenRoute.DailyTipRoute")
     data object DailyTipRoute : ScreenRoute
@@ -48,12 +48,12 @@ sealed interface ScreenRoute {
     @SerialName("com.example.marketapp.navigation.ScreenRoute.ThreedTipRoute")
     data object ThreedTipRoute : ScreenRoute
 
-    /** SixthDetailRoute, kind 2. */
+    /** SeventhDetailRoute, kind 3. */
     @Serializable
     @SerialName("com.example.marketapp.navigation.ScreenRoute.TdCalendarRoute")
     data object TdCalendarRoute : ScreenRoute
 
-    /** SeventhDetailRoute, kind 3. */
+    /** FirstDetailRoute, kind 6. */
     @Serializable
     @SerialName("com.example.marketapp.navigation.ScreenRoute.TdMissingNumbersRoute")
     data object TdMissingNumbersRoute : ScreenRoute

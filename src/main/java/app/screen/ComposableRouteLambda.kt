@@ -19,14 +19,14 @@ class ComposableRouteLambda(
         when (kind) {
             0 -> app.util.ScreenWithSnackbar(target as a7.h_2, null, null, null, composer, 0)
             1 -> app.settings.SettingsScreen(target as ScreenNavigator, null, null, composer, 0)
-            2 -> calendar.CalendarScreen(target as ScreenNavigator, null, null, composer, 0)
+            2 -> app.dailytip.DailyTipScreen(target as ScreenNavigator, null, null, composer, 0)
             3 -> app.calendar2.ParcelUtils.ContentScreen(target as ScreenNavigator, null, null, composer, 0)
             4 -> app.ui.common.LottoScreen(target as ScreenNavigator, null, null, composer, 0)
-            5 -> app.ui.common.CommonUtils.ThreedCalendarScreen(target as ScreenNavigator, null, null, composer, 0)
+            5 -> app.calendar2.ThreedCalendarScreen(target as ScreenNavigator, null, null, composer, 0)
             6 -> app.stock.StockScreen(target as ScreenNavigator, null, null, composer, 0)
             7 -> app.calendar2.CalendarUi.StatisticsScreen(target as ScreenNavigator, null, null, composer, 0)
             8 -> app.ui.common.ThreeDTipScreen(target as ScreenNavigator, null, composer, 0)
-            9 -> app.calendar.LottoDetailScreen(target as ScreenNavigator, null, null, composer, 0)
+            9 -> app.ui.common.CommonUtils.topThreeDigitTipScreen(target as ScreenNavigator, null, null, composer, 0)
             else -> app.threed.ThreeDScreen(target as ScreenNavigator, null, composer, 0)
         }
     }

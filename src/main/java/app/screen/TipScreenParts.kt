@@ -18,4 +18,12 @@ object TipScreenParts {
     fun CardDivider(height: Float, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         (cardDivider as Any as ComposableLambda).invoke(height, modifier ?: Modifier, composer, 0)
     }
+
+    /** A kept tip under [titleRes] (app.content.keptTipContent); TipScreenContentBinder is its restart lambda. */
+    fun TipScreenContent(
+        titleRes: Int, onBack: () -> Unit, onShow: (Any?) -> Unit, tip: app.tips.TipScreenOptions, shown: Boolean,
+        onHide: (Any?) -> Unit, tipFlow: app.mapping.ColorsHolder, onRestart: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int,
+    ) {
+        (app.content.keptTipContent as Any as ComposableLambda).invoke(titleRes, onBack, onShow, tip, shown, onHide, tipFlow, modifier ?: Modifier, composer, 0)
+    }
 }

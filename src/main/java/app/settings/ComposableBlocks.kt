@@ -20,14 +20,15 @@ import S.Y_2
 
 import app.actions.ActionLambda
 import app.common.CommonCallbacks
-import app.components.CommonComponents
+import calendar.Spacers as CommonComponents
 import app.di.ComposeLambda
 import app.model.LabeledOption
 import app.navigation.NavigationState
 import app.state.StateActions
 import app.stock.BehindDrawer
 import app.stock.StockCardContent
-import app.theme.AppDimens
+import app.stock.StockCardSlot
+import D5.AppDimens
 import app.theme.IndexedComposables
 
 // Several composable lambda bodies in one class; caseIndex selects which one runs.
@@ -180,7 +181,7 @@ class ComposableBlocks(
                     var currentCompositeKeyHash = composer.G()
                     if (c || currentCompositeKeyHash === S.m_2.a) {
                         val cameraSetupSpecRegistry =
-                            BehindDrawer(zero, style)
+                            BehindDrawer(zero, androidx.compose.ui.graphics.Color(style.toULong()))
                         composer.a0(cameraSetupSpecRegistry)
                         currentCompositeKeyHash = cameraSetupSpecRegistry
                     }
@@ -221,7 +222,7 @@ class ComposableBlocks(
                     if (e || currentCompositeKeyHash === S.m_2.a) {
                         // The second text differs from the first only in its character and in
                         // index 1 here instead of 0.
-                        val textStyle = BehindDrawer(1, style)
+                        val textStyle = BehindDrawer(1, androidx.compose.ui.graphics.Color(style.toULong()))
                         composer.a0(textStyle)
                         currentCompositeKeyHash = textStyle
                     }
@@ -269,7 +270,7 @@ class ComposableBlocks(
                     val layoutDirection = J0_2.a(composer).F
                     val composableLambda2 =
                         a0.f_2.c(
-                            2001018014, StockCardContent(drawerMeta, 1), composer
+                            2001018014, StockCardSlot(StockCardContent(drawerMeta, 1)), composer
                         )
                     y1.d(
                         null,
@@ -290,7 +291,7 @@ class ComposableBlocks(
                     CommonComponents.VerticalSpace(AppDimens.current(composer)
                         .sectionSpacing, null, composer, zero, 2)
                     val tooltip = a0.f_2.c(
-                        -1500510393, StockCardContent(onToggleReversed, 2), composer
+                        -1500510393, StockCardSlot(StockCardContent(onToggleReversed, 2)), composer
                     )
                     y1.d(
                         null,

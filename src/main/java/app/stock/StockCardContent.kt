@@ -80,7 +80,7 @@ class StockCardContent(
                             horizontalArrangement = Arrangement.spacedBy(dimens().extraLarge),
                             verticalArrangement = Arrangement.spacedBy(dimens().medium),
                             maxItemsInEachRow = 5,
-                            content = StockCardContent(items, 0)
+                            content = { StockCardContent(items, 0).invoke(this) }
                         )
                     }
                 }
@@ -136,7 +136,7 @@ class StockCardContent(
                         Row(modifier = rowModifier) {
                             Spacer(Modifier.weight(0.1f))
                             Text(
-                                text = item.time,
+                                text = item.date,
                                 modifier = Modifier.weight(1.2f),
                                 textAlign = TextAlign.Center,
                                 style = itemStyle

@@ -25,15 +25,15 @@ import statistics.StatisticsViewModel as MenuViewModel
 import app.model.DayInfo
 import app.navigation.ScreenRoute.ThaiLottoRoute as EighthDetailRoute
 import app.navigation.ScreenRoute.ThreedTipRoute as FifthDetailRoute
-import app.navigation.ScreenRoute.DailyTipRoute as FirstDetailRoute
+import app.navigation.ScreenRoute.TdMissingNumbersRoute as FirstDetailRoute
 import app.navigation.ScreenRoute.WeeklyTipRoute as FourthDetailRoute
 import app.navigation.ScreenRoute.LiveMarketRoute as HomeRoute
 import app.navigation.ScreenRoute.StatisticsRoute as MenuRoute
 import app.navigation.NavigateAction
 import app.navigation.ScreenRoute.ThreedCalendarRoute as NinthDetailRoute
 import app.navigation.ScreenRoute.TopThreeDigitTipRoute as SecondDetailRoute
-import app.navigation.ScreenRoute.TdMissingNumbersRoute as SeventhDetailRoute
-import app.navigation.ScreenRoute.TdCalendarRoute as SixthDetailRoute
+import app.navigation.ScreenRoute.TdCalendarRoute as SeventhDetailRoute
+import app.navigation.ScreenRoute.DailyTipRoute as SixthDetailRoute
 import app.navigation.ScreenRoute.SettingsRoute as TenthDetailRoute
 import app.navigation.ScreenRoute.TwodHistoryRoute as ThirdDetailRoute
 import app.navigation.ScreenRoute.TipRoute as TipsRoute

@@ -64,7 +64,7 @@ object RootNavHost {
             },
             bottomBar = {
                 NavigationBar {
-                    ComposableBlocks(navigationState, 3, currentDestination).invoke(this, currentComposer, 0)
+                    ComposableBlocks(navigationState, 3, currentDestination).invoke(this, S.q_2.handOn(currentComposer), 0)
                 }
             },
             snackbarHost = { SnackbarHost(snackbarHostState) },

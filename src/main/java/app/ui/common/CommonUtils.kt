@@ -52,8 +52,8 @@ import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
 import l0.M
 import l0.u_2
-import model.TipResult
-import model.TipUiState
+import app.tips.TipScreenOptions as TipResult
+import app.tips.TipState as TipUiState
 import navigation.NavigationAction
 import navigation.ScreenRecompose
 import o.M0_2
@@ -1682,7 +1682,7 @@ abstract class CommonUtils {
                     val onRestart = restart as a7.a_2
                     // (resolvedDirty shl 3) and 0x70 moves onNavigate from the first slot to the
                     // second, its position in tipContent.
-                    Components.tipContent(
+                    app.screen.TipScreenParts.TipScreenContent(
                         2131755229, onNavigate, onFirstAction, tip, option, onSecondAction, tipViewModel.tipFlow,
                         onRestart, null, composer, (resolvedDirty shl 3) and 0x70
                     )
@@ -1702,7 +1702,7 @@ abstract class CommonUtils {
                     composer.p(false)
                     // shl 6 moves onNavigate into the third slot, and shl 9 moves modifier from
                     // the second slot to the fifth, matching tipStateScreen's argument order.
-                    ScreenKit.tipStateScreen(
+                    app.content.TipContentParts.TipContent(
                         state, 2131755229, onNavigate, restart as a7.a_2, currentModifier, composer,
                         ((resolvedDirty shl 6) and 0x380) or ((resolvedDirty shl 9) and 0xe000), 0
                     )

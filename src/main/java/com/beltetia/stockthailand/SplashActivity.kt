@@ -80,6 +80,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     var isActivityResumed = false
     val adsInitStarted = AtomicBoolean(false)
+    val mainOpened = AtomicBoolean(false)
     val viewModel: SplashViewModel by viewModels()
     val uiState = mutableStateOf<SplashUiState>(SplashInitialState)
 
@@ -295,6 +296,7 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onResume() {
         super.onResume()
         isActivityResumed = true
+        showAppOpenAd()
     }
 
     override fun onPause() {
@@ -358,6 +360,7 @@ class SplashActivity : Hilt_SplashActivity() {
             activity: SplashActivity,
             userData: UserData?,
         ) {
+            if (activity.mainOpened.getAndSet(true)) return // the collector, onResume and the ad callbacks may each get here
             Intent(activity, MainActivity::class.java)
                 .apply {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -1,6 +1,7 @@
 package com.beltetia.stockthailand
 
 import java.io.File
+import com.google.firebase.firestore.FirebaseFirestore
 import server.ApiServer
 
 /** Starts the replacement API server and seeds the stand-ins from the data folder, for the start command and tests. */
@@ -9,10 +10,12 @@ object ReplacementServices {
 
     fun start(data: File) {
         api = ApiServer.start(File(data, "api")).also { it.setProperties() }
+        FirebaseFirestore.seed(File(data, "firestore"))
     }
 
     fun stop() {
         api?.stop()
         api = null
+        FirebaseFirestore.clear()
     }
 }

@@ -1,0 +1,13 @@
+package app.components
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Empty space of [height] between two parts of a column. */
+@Composable
+fun VerticalSpace(height: Dp) {
+    Spacer(Modifier.height(height))
+}

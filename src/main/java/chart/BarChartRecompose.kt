@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package chart
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.ui.common.CommonUtils
+import S.q_2
+
+/** Restart lambda of CommonUtils.barChart: calls it again with the same arguments. */
+class BarChartRecompose(
+    val chartData: Map<String, Int>,
+    val chartHeight: Float,
+    val barWidth: Float,
+    val barColor: Long,
+    val barArrangement: A.j,
+    val modifier: e0.q_2,
+    val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        CommonUtils.barChart(
+            chartData, chartHeight, barWidth, barColor, barArrangement, modifier, q_2.handOn(composer),
+            updateChangedFlags(changed or 1)
+        )
+    }
+}

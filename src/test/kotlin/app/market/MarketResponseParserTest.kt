@@ -1,0 +1,51 @@
+package app.market
+
+import android.app.Application
+import app.crypto.LocalApiSetting
+import app.model.ThaiLotto
+import app.network.ktor.StockApiClient
+import com.beltetia.stockthailand.MyApplication
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+
+/** The prize expansion rule: prizes 1 to 3 are written out in full from the first prize; the others stay as sent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MarketResponseParserTest {
+    private val server = ApiServer.start(File("data/api")).also { it.setProperties() }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        LocalApiSetting.names.forEach { System.clearProperty(it) }
+    }
+
+    @Test
+    fun derivedPrizesAreExpandedFromTheFirstPrize() = runBlocking {
+        val app = MyApplication()
+        shadowOf(app).callAttach(RuntimeEnvironment.getApplication())
+        val config = NetworkScopeConfig(StockApiClient(app, Z7.h_2.d(A6.g(9))), kotlinx.coroutines.Dispatchers.IO)
+        val draws = mutableListOf<ThaiLotto>()
+        MarketResponseParser(config, "2025-06-16").parse(FlowCollector { draws += it })
+        val prices = draws.single().prices
+        assertEquals("2025-06-16", draws.single().drawDate)
+        // first prize 245324: last two digits 51, first three 548 / 117, last three 202 / 869
+        assertEquals(listOf("245324"), prices[0].numbers)
+        assertEquals(listOf("245351"), prices[1].numbers)
+        assertEquals(listOf("548324", "117324"), prices[2].numbers)
+        assertEquals(listOf("245202", "245869"), prices[3].numbers)
+        assertEquals(prices[4].displayNumbers, prices[4].numbers)
+        // the numbers shown are the ones sent
+        assertEquals(listOf("548", "117"), prices[2].displayNumbers)
+    }
+}
