@@ -22,7 +22,6 @@
 set -euo pipefail
 BASE=$1
 OUT=$2
-PENDING=${3:-$BASE/tools/pending.txt}
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AND=$OUT/android
@@ -32,17 +31,6 @@ mkdir -p "$AND" "$GEN" "$OUT/classes" "$OUT/test-classes/com/android/tools"
 command -v "$AAPT" >/dev/null || { echo "android-build.sh: $AAPT not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "android-build.sh: $FRAMEWORK_RES missing: apt-get install android-framework-res" >&2; exit 1; }
 command -v unzip >/dev/null || { echo "android-build.sh: unzip not found: apt-get install unzip" >&2; exit 1; }
-
-# ---- 0. sources: src/main/java and stubs/ less the files tools/pending.txt lists (they don't compile yet;
-#         a line names a path under src/main/java, or under stubs/ with that prefix) ----
-rm -rf "$OUT/app-src" "$OUT/stubs-src" && mkdir -p "$OUT/app-src" "$OUT/stubs-src"
-cp -r "$BASE/src/main/java"/. "$OUT/app-src/"
-if [ -d "$BASE/stubs" ]; then cp -r "$BASE/stubs"/. "$OUT/stubs-src/"; fi
-if [ -f "$PENDING" ]; then
-  sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$PENDING" | while read -r f; do
-    case "$f" in stubs/*) rm -f "$OUT/stubs-src/${f#stubs/}" ;; *) rm -f "$OUT/app-src/$f" ;; esac
-  done
-fi
 
 # ---- 1. AAR classes -------------------------------------------------------------------------
 extract_aars() { # $1 = dir with the copied .aar files, $2 = classes dir, [$3 = dir whose AARs to skip]

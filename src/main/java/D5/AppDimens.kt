@@ -14,6 +14,7 @@ class Dimens(
     val sectionSpacing: Float = 16f,
     val horizontalPadding: Float = 16f,
     val verticalPadding: Float = 16f,
+    val itemSpacing: Float = 8f,
 )
 
 /** The app's dimensions as the live screen reads them (AppDimens.current(composer)). */

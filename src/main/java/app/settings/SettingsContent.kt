@@ -13,7 +13,7 @@ import S.i0_2
 
 import app.items.SettingsItems
 import app.options.OptionEntry
-import app.theme.AppDimens
+import D5.AppDimens
 
 import com.ironsource.A_2
 
@@ -36,7 +36,7 @@ class SettingsContent(
                 // For example, flag = 0b0010 takes the short path when composer.x() is true.
                 // 0b0011 or 0 draws.
                 if ((flag and 0b0011) == 0b0010 && composer.x()) {
-                    app.sync.L()
+                    composer.L()
                 } else {
                     val seen = false
                     for (entry in OptionEntry.all) {
@@ -71,7 +71,7 @@ class SettingsContent(
                 val composer = p1 as S.q_2
                 val flag = (p2 as Number).toInt()
                 if ((flag and 0b0011) == 0b0010 && composer.x()) {
-                    app.sync.L()
+                    composer.L()
                 } else {
                     val fillMaxSize =
                         e0.n_2.b

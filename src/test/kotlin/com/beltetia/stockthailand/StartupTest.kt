@@ -44,7 +44,7 @@ class StartupTest {
         return null
     }
 
-    // create/start/resume without visible(): the splash's endless progress animation would keep idle() busy
+    // create/start/resume without visible(): these tests check the startup path, not the composed screens
     private fun launchSplash(): Activity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, intent.component!!.className)

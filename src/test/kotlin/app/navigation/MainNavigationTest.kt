@@ -1,0 +1,91 @@
+package app.navigation
+
+import android.content.pm.PackageInfo
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.beltetia.stockthailand.MainActivity
+import com.beltetia.stockthailand.ReplacementServices
+import java.io.File
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J3 (bottom navigation: each item shows its route's screen, back returns) and J7 (each menu entry opens its
+ * screen) on MainActivity's real content: MainScreenLambda -> AppTheme -> RootNavHost -> AppScreenBinder kind 7.
+ */
+@RunWith(AndroidJUnit4::class)
+class MainNavigationTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            @Suppress("DEPRECATION")
+            versionCode = 243_000_000
+            longVersionCode = 243_000_000
+        })
+        ReplacementServices.start(File(System.getProperty("data.dir") ?: "data"))
+    }
+
+    @After
+    fun tearDown() = ReplacementServices.stop()
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).onFirst().assertExists()
+    private fun gone(text: String) = compose.onAllNodesWithText(text).assertCountEquals(0)
+
+    @Test
+    fun bottomItemsShowTheirScreensAndBackReturns() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // Home: the live 2D market
+            shows("SET"); shows("Morning"); gone("Daily Tip")
+            compose.onNodeWithText("Tips").performClick()
+            shows("Daily Tip"); shows("Weekly Tip"); gone("SET")
+            compose.onNodeWithText("Menu").performClick()
+            shows("2D Calendar"); shows("Thai Lottery"); gone("Daily Tip")
+            Espresso.pressBack()
+            shows("SET"); gone("Daily Tip"); gone("2D Calendar")
+            compose.onNodeWithText("Tips").performClick()
+            compose.onNodeWithText("Home").performClick()
+            shows("SET"); gone("Daily Tip")
+        }
+    }
+
+    @Test
+    fun eachMenuEntryOpensItsScreenAndBackReturns() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Menu").performClick()
+            // Entry -> a text of its own screen (its top bar carries the entry's title and the back arrow).
+            val entries = listOf(
+                "2D Calendar" to "Mon",
+                "3D Calendar" to "3D Calendar",
+                "2D Missing Numbers" to "How often each digit came out",
+                "Thai Lottery" to "First Prize",
+            )
+            for ((entry, own) in entries) {
+                compose.onNodeWithText(entry).performClick()
+                compose.waitForIdle()
+                shows(entry); shows("←"); shows(own)
+                for ((other, _) in entries) if (other != entry) gone(other)
+                Espresso.pressBack()
+                compose.waitForIdle()
+                for ((other, _) in entries) shows(other)
+                gone("←")
+            }
+        }
+    }
+}
