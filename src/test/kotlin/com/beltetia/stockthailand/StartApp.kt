@@ -100,7 +100,9 @@ class StartApp {
     }
 
     private fun tap(label: String) {
-        val node = roots(current().window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // every window, the newest (a dialog's) first
+        val windows = android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
+        val node = windows.flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .firstOrNull { n ->
                 n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
                     n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
