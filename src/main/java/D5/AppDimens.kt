@@ -15,6 +15,7 @@ class Dimens(
     val horizontalPadding: Float = 16f,
     val verticalPadding: Float = 16f,
     val itemSpacing: Float = 8f,
+    val rowGap: Float = 12f,
 )
 
 /** The app's dimensions as the live screen reads them (AppDimens.current(composer)). */

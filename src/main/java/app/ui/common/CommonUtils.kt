@@ -63,7 +63,7 @@ import statistics.StatisticsMenuRecompose
 import statistics.StatisticsNavigator
 import statistics.StatisticsScreenRecompose
 import statistics.StatisticsViewModel
-import theme.AppDimens
+import D5.AppDimens
 import tip.TipActions
 import tip.TopThreeDigitTipViewModel
 import x0.p_2
