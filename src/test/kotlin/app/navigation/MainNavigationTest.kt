@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -45,7 +44,9 @@ class MainNavigationTest {
     @After
     fun tearDown() = ReplacementServices.stop()
 
-    private fun shows(text: String) = compose.onAllNodesWithText(text).onFirst().assertExists()
+    /** Waits for the text: some screens get it from the replacement server or the Firestore stand-in. */
+    private fun shows(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     private fun gone(text: String) = compose.onAllNodesWithText(text).assertCountEquals(0)
 
     @Test
