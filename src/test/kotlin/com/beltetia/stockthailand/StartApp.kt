@@ -3,11 +3,14 @@ package com.beltetia.stockthailand
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.LocaleList
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,15 +27,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The start command (README): starts the app under Robolectric from the manifest's launcher activity, follows
  * the activities it starts, and takes the steps given in -Dsteps (comma separated):
- *   tap:TEXT   click the node whose text or content description is TEXT
+ *   tap:TEXT   click the node whose text, text field text or content description is TEXT
+ *   toggle:TEXT  click the switch (or other toggle) in the row that shows TEXT
  *   back       press back
- *   wait:MS    let MS milliseconds of the app's time pass
+ *   wait:MS    let MS milliseconds pass, on the app's clock and for its background work
  *   shot:NAME  save the screen as NAME.png in -Dscreenshots.dir (default target/screenshots)
  * The replacement API server and the stand-ins are started and seeded from data/ first.
+ * As the system would, the runner hands a change of the app's languages to its activities as a configuration
+ * change (they are recreated), and it runs frames only as the app's clock passes: an open popup asks for a
+ * frame after every frame (it follows its anchor), which a free-running frame clock would never leave.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +60,7 @@ class StartApp {
             longVersionCode = 243_000_000
         })
         ReplacementServices.start(File(System.getProperty("data.dir") ?: "data"))
+        ShadowChoreographer.setPaused(true)
         try {
             launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             val steps = (System.getProperty("steps") ?: "wait:8000,shot:start").split(',').map { it.trim() }
@@ -60,6 +69,7 @@ class StartApp {
                 println("step: $step")
                 when (step.substringBefore(':')) {
                     "tap" -> tap(arg)
+                    "toggle" -> toggle(arg)
                     "back" -> { current().onBackPressedDispatcherOrBack(); settle(300) }
                     "wait" -> settle(arg.toLong())
                     "shot" -> shot(arg)
@@ -81,16 +91,29 @@ class StartApp {
 
     private fun current(): Activity = controllers.last { !it.get().isFinishing }.get()
 
-    /** Lets time pass on the main looper and follows the activities the app starts meanwhile. */
+    /**
+     * Lets time pass on the main looper and in real time (work on background threads), follows the activities the
+     * app starts meanwhile and hands them a change of the app's languages.
+     */
     private fun settle(ms: Long) {
         var left = ms
         do {
             val slice = minOf(left, 100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            Thread.sleep(slice)
             left -= slice
             for (c in controllers.toList()) {
                 val next = shadowOf(c.get()).nextStartedActivity ?: continue
                 if (next.component?.packageName == c.get().packageName) launch(next)
+            }
+            val locales = AppCompatDelegate.getApplicationLocales()
+            for (c in controllers.filter { !it.get().isFinishing }) {
+                val config = Configuration(c.get().resources.configuration)
+                if (locales.isEmpty || config.locales.toLanguageTags() == locales.toLanguageTags()) continue
+                config.setLocales(LocaleList.forLanguageTags(locales.toLanguageTags()))
+                println("configuration change: locales ${locales.toLanguageTags()}")
+                c.configurationChange(config).visible()
+                shadowOf(Looper.getMainLooper()).idle()
             }
         } while (left > 0)
     }
@@ -99,17 +122,37 @@ class StartApp {
         if (this is androidx.activity.ComponentActivity) onBackPressedDispatcher.onBackPressed() else @Suppress("DEPRECATION") onBackPressed()
     }
 
-    private fun tap(label: String) {
-        // every window, the newest (a dialog's) first
+    /** The node that shows [label], in every window, the newest (a dialog's or a menu's) first. */
+    private fun find(label: String): SemanticsNode {
         val windows = android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
-        val node = windows.flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows.flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .firstOrNull { n ->
                 n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                    n.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
                     n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
             } ?: error("nothing shows \"$label\"")
-        var clickable: SemanticsNode? = node
+    }
+
+    private fun tap(label: String) {
+        var clickable: SemanticsNode? = find(label)
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-        val action = (clickable ?: error("\"$label\" is not clickable")).config[SemanticsActions.OnClick].action
+        click(clickable ?: error("\"$label\" is not clickable"))
+    }
+
+    private fun toggle(label: String) {
+        var row: SemanticsNode? = find(label)
+        while (row != null) {
+            val toggle = nodes(row).firstOrNull {
+                it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null
+            }
+            if (toggle != null) return click(toggle)
+            row = row.parent
+        }
+        error("no switch in the row of \"$label\"")
+    }
+
+    private fun click(node: SemanticsNode) {
+        val action = node.config[SemanticsActions.OnClick].action
         current().runOnUiThread { action?.invoke() }
         settle(300)
     }
