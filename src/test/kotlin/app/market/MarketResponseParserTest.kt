@@ -1,40 +1,28 @@
 package app.market
 
 import android.app.Application
-import app.crypto.LocalApiSetting
 import app.model.ThaiLotto
-import app.network.ktor.StockApiClient
-import com.beltetia.stockthailand.MyApplication
+import com.beltetia.stockthailand.ApiServerRule
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ApiServer
 
 /** The prize expansion rule: prizes 1 to 3 are written out in full from the first prize; the others stay as sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketResponseParserTest {
-    private val server = ApiServer.start(File("data/api")).also { it.setProperties() }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        LocalApiSetting.names.forEach { System.clearProperty(it) }
-    }
+    @get:Rule
+    val api = ApiServerRule(File("data/api"))
 
     @Test
     fun derivedPrizesAreExpandedFromTheFirstPrize() = runBlocking {
-        val app = MyApplication()
-        shadowOf(app).callAttach(RuntimeEnvironment.getApplication())
-        val config = NetworkScopeConfig(StockApiClient(app, Z7.h_2.d(A6.g(9))), kotlinx.coroutines.Dispatchers.IO)
+        val config = NetworkScopeConfig(api.client(), kotlinx.coroutines.Dispatchers.IO)
         val draws = mutableListOf<ThaiLotto>()
         MarketResponseParser(config, "2025-06-16").parse(FlowCollector { draws += it })
         val prices = draws.single().prices

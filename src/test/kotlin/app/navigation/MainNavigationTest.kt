@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.content.pm.PackageInfo
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,8 +16,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J3 (bottom navigation: each item shows its route's screen, back returns) and J7 (each menu entry opens its
@@ -31,13 +28,7 @@ class MainNavigationTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.google.android.gms"
-            @Suppress("DEPRECATION")
-            versionCode = 243_000_000
-            longVersionCode = 243_000_000
-        })
+        ReplacementServices.install("com.google.android.gms")
         ReplacementServices.start(File(System.getProperty("data.dir") ?: "data"))
     }
 

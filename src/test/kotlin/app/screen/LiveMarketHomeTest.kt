@@ -1,7 +1,6 @@
 package app.screen
 
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.crypto.LocalApiSetting
 import com.beltetia.stockthailand.MainActivity
+import com.beltetia.stockthailand.ReplacementServices
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
@@ -48,13 +48,7 @@ class LiveMarketHomeTest {
         File("data/api").copyRecursively(dataDir)
         server = ApiServer.start(dataDir).also { it.setProperties() }
         val app = RuntimeEnvironment.getApplication()
-        // Google Play services as a phone has it (MainActivity checks for them).
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.google.android.gms"
-            @Suppress("DEPRECATION")
-            versionCode = 243_000_000
-            longVersionCode = 243_000_000
-        })
+        ReplacementServices.install("com.google.android.gms")
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         // (a locale change may recreate the activity: the controller always holds the current one)
         val screen = { main.get().window.decorView }

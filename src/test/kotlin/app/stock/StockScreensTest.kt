@@ -9,10 +9,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import app.calendar2.CalendarUi
-import app.crypto.LocalApiSetting
 import app.market.NetworkScopeConfig
-import app.network.ktor.StockApiClient
-import com.beltetia.stockthailand.MyApplication
+import com.beltetia.stockthailand.ApiServerRule
 import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
@@ -24,10 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ApiServer
 
 /**
  * J11 and J12 on a 2D history the replacement server serves: seven days, the oldest first, the last one today.
@@ -54,20 +49,16 @@ class StockScreensTest {
         File(dir, "twods-history/6.json").writeText(days.joinToString(",\n", "[\n", "\n]"))
     }
 
-    private val server = ApiServer.start(dataDir).also { it.setProperties() }
+    @get:Rule
+    val api = ApiServerRule(dataDir)
 
     @After
     fun tearDown() {
-        server.stop()
-        LocalApiSetting.names.forEach { System.clearProperty(it) }
         dataDir.deleteRecursively()
     }
 
     private fun viewModel(): StockViewModel {
-        val app = MyApplication()
-        shadowOf(app).callAttach(RuntimeEnvironment.getApplication())
-        val client = StockApiClient(app, Z7.h_2.d(A6.g(9)))
-        return StockViewModel(NetworkScopeConfig(client, Dispatchers.IO), Dispatchers.Default)
+        return StockViewModel(NetworkScopeConfig(api.client(), Dispatchers.IO), Dispatchers.Default)
     }
 
     private fun shown(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy"))

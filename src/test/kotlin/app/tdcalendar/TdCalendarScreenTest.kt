@@ -8,22 +8,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
-import app.crypto.LocalApiSetting
 import app.market.NetworkDispatcherConfig
-import app.network.ktor.StockApiClient
-import com.beltetia.stockthailand.MyApplication
+import com.beltetia.stockthailand.ApiServerRule
 import java.io.File
 import java.time.YearMonth
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ApiServer
 
 /** J9: June 2025 from the replacement server as weekday rows: results, the closed day's mark, the month switch. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,22 +27,15 @@ class TdCalendarScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private val server = ApiServer.start(File("data/api")).also { it.setProperties() }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        LocalApiSetting.names.forEach { System.clearProperty(it) }
-    }
+    @get:Rule
+    val api = ApiServerRule(File("data/api"))
 
     /** Runs what the main looper holds (the view model's scope), as the compose rule alone leaves it paused. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun showsTheMonthFromTheServer() {
-        val app = MyApplication()
-        shadowOf(app).callAttach(RuntimeEnvironment.getApplication())
-        val client = StockApiClient(app, Z7.h_2.d(A6.g(9)))
+        val client = api.client()
         val savedState = Q_2(SavedStateHandle(mapOf(TdCalendarViewModel.MONTH_KEY to YearMonth.of(2025, 6))))
         val viewModel = TdCalendarViewModel(savedState, NetworkDispatcherConfig(client, m7.L.a, 0))
         compose.setContent { TdCalendarScreen({}, viewModel = viewModel) }

@@ -10,22 +10,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
-import app.crypto.LocalApiSetting
 import app.market.NetworkScopeConfig
-import app.network.ktor.StockApiClient
 import app.ui.common.LottoScreen
-import com.beltetia.stockthailand.MyApplication
+import com.beltetia.stockthailand.ApiServerRule
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ApiServer
 
 /** J8: the replacement server serves two draws; the screen shows the latest, and the date menu switches draws. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +28,8 @@ class LottoScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private val server = ApiServer.start(File("data/api")).also { it.setProperties() }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        LocalApiSetting.names.forEach { System.clearProperty(it) }
-    }
+    @get:Rule
+    val api = ApiServerRule(File("data/api"))
 
     private fun shown(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -48,9 +37,7 @@ class LottoScreenTest {
 
     @Test
     fun showsTheLatestDrawAndSwitchesDraws() {
-        val app = MyApplication()
-        shadowOf(app).callAttach(RuntimeEnvironment.getApplication())
-        val client = StockApiClient(app, Z7.h_2.d(A6.g(9)))
+        val client = api.client()
         val viewModel = LottoViewModel(Q_2(SavedStateHandle()), NetworkScopeConfig(client, Dispatchers.IO))
         compose.setContent { LottoScreen({}, viewModel = viewModel) }
 

@@ -2,7 +2,6 @@ package com.beltetia.stockthailand
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -52,13 +51,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        // Google Play services as a phone has it
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.google.android.gms"
-            @Suppress("DEPRECATION")
-            versionCode = 243_000_000
-            longVersionCode = 243_000_000
-        })
+        ReplacementServices.install("com.google.android.gms")
         ReplacementServices.start(File(System.getProperty("data.dir") ?: "data"))
         ShadowChoreographer.setPaused(true)
         try {

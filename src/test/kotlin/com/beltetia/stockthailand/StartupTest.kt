@@ -2,7 +2,6 @@ package com.beltetia.stockthailand
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
 import app.datastore.UserPreferencesUpdater
@@ -16,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.beltetia.stockthailand.ReplacementServices.install
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
-
-    private fun install(name: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-        packageName = name
-        longVersionCode = 243_000_000
-    })
 
     /** Lets up to 8 s of app time pass until [activity] starts another activity. */
     private fun nextStarted(activity: Activity): Intent? {
