@@ -1,7 +1,8 @@
 // Stand-in for the app's HTTP API server: answers the five endpoints the client calls from JSON files in a data
 // folder, on 127.0.0.1 and a free port. Each endpoint has a folder of files named by the query value the client
-// sends (under whatever parameter name it sends, read without decoding): <endpoint>/<value>.json; with no value,
-// or no file for it, the last file by name (the newest). Only GET with the header setProperties() gives is served.
+// sends (under whatever parameter name it sends, read without decoding): <endpoint>/<value>.json, or 404 when there
+// is no such file; with no value, the last file by name (the newest). Only GET with the header setProperties() gives
+// is served.
 package server
 
 import app.crypto.LocalApiSetting
@@ -31,7 +32,7 @@ class ApiServer private constructor(private val http: HttpServer, val dataDir: F
         val endpoint = exchange.requestURI.path.trim('/')
         val value = exchange.requestURI.rawQuery?.substringBefore('&')?.substringAfterLast('=')?.let { URLDecoder.decode(it, "UTF-8") }
         val files = File(dataDir, endpoint).takeIf { endpoint in ENDPOINTS }?.listFiles()?.sortedBy { it.name }
-        val file = files?.firstOrNull { it.name == "$value.json" } ?: files?.lastOrNull()
+        val file = if (value == null) files?.lastOrNull() else files?.firstOrNull { it.name == "$value.json" }
         val status = when {
             exchange.requestMethod != "GET" || exchange.requestHeaders.getFirst(HEADER_NAME) != headerValue -> 403
             file == null -> 404

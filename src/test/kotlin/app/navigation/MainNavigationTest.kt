@@ -11,6 +11,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.beltetia.stockthailand.MainActivity
 import com.beltetia.stockthailand.ReplacementServices
 import java.io.File
+import java.nio.file.Files
+import java.time.Year
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -26,14 +28,23 @@ class MainNavigationTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private val dataDir: File = Files.createTempDirectory("data").toFile()
+
     @Before
     fun setUp() {
         ReplacementServices.install("com.google.android.gms")
-        ReplacementServices.start(File(System.getProperty("data.dir") ?: "data"))
+        File(System.getProperty("data.dir") ?: "data").copyRecursively(dataDir)
+        // The 3D calendar opens on the current year (its top bar shows only with a year loaded): 2025's draws serve it.
+        val year = File(dataDir, "api/threed-calendar/${Year.now()}.json")
+        if (!year.exists()) File(dataDir, "api/threed-calendar/2025.json").copyTo(year)
+        ReplacementServices.start(dataDir)
     }
 
     @After
-    fun tearDown() = ReplacementServices.stop()
+    fun tearDown() {
+        ReplacementServices.stop()
+        dataDir.deleteRecursively()
+    }
 
     /** Waits for the text: some screens get it from the replacement server or the Firestore stand-in. */
     private fun shows(text: String) =
