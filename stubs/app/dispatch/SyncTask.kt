@@ -1,5 +1,6 @@
 // Stand-in for Firestore's core.FirestoreClient (made-up app.dispatch.SyncTask; Firestore is not served): the holder
-// of its SyncEngine, with the SyncEngine and RemoteStore members the credential-change task uses.
+// of its SyncEngine and of the credential it was last handed (user), with the SyncEngine and RemoteStore members
+// the credential-change task uses.
 package app.dispatch
 
 import app.auth.User
@@ -8,6 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 
 class SyncTask {
     @JvmField var syncEngine: SyncEngine? = null
+    @JvmField var user: User = User.UNAUTHENTICATED
 
     class SyncEngine(@JvmField val localStore: LocalStore, @JvmField val remoteStore: RemoteStore, @JvmField var currentUser: User) {
         @JvmField val pendingWriteCallbacks = HashMap<Int, MutableList<TaskCompletionSource<Void?>>>()

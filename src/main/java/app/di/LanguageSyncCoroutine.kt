@@ -33,7 +33,7 @@ fun languageSync(activity: MainActivity, uiState: Y_2, languageState: Y_2) {
         // The first locale is used. A missing language falls back to "my".
         val locale: Locale? = i.m_2.b().a.get(0)
         var language: String? = locale?.language
-        if (language == null) {
+        if (language.isNullOrEmpty()) {
             // Myanmar is the fallback language
             AppLanguage.Myanmar
             language = "my"

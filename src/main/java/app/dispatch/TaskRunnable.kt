@@ -425,8 +425,8 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
             19 -> {
                 val syncTask = taskArg as SyncTask
                 Preconditions.check(syncTask.syncEngine != null, "SyncEngine not yet initialized")
-                val credentials = User.UNAUTHENTICATED
-                Logger.log(1, "FirestoreClient", "Credential changed. Current user: %s", null)
+                val credentials = syncTask.user
+                Logger.log(1, "FirestoreClient", "Credential changed. Current user: %s", credentials.uid)
                 val syncEngine = syncTask.syncEngine!!
                 val user: User = credentials
                 // The comparison happens before currentUser is overwritten, so the work below runs

@@ -39,11 +39,13 @@ class SnapshotListenerFunction(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         // Label 1 means the coroutine already suspended in awaitMainConstraints and is now
-        // resuming, so it just finishes; any other non-zero label is an invalid resume.
+        // resuming, so it finishes, rethrowing a failure or cancellation it resumed with; any
+        // other non-zero label is an invalid resume.
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            result.getOrThrow()
             return Unit
         }
 

@@ -16,12 +16,13 @@ import kotlin.time.Duration.Companion.seconds
 
 internal class LiveMarketRetryLoop(private val repository: LiveMarketRepository) {
     suspend fun run(producerScope: ProducerScope<Any>) {
-        // Last reported error type. A success does not clear it, so that type stays unreported
-        // until a different one occurs.
+        // Last reported error type. A success clears it, so a later failure of the same type is
+        // reported again.
         var lastFailure: ErrorType? = null
         while (producerScope.isActive) {
             try {
                 val result = repository.network.fetchLiveMarket().toDisplayResult()
+                lastFailure = null
                 // Storing and sending run as separate children, so the delay starts without
                 // waiting for either.
                 producerScope.launch { LiveMarketStoreTask(repository, result).run() }
@@ -31,7 +32,8 @@ internal class LiveMarketRetryLoop(private val repository: LiveMarketRepository)
                 // Cancellation must propagate instead of being reported as a failure.
                 if (cause is CancellationException) throw cause
                 val errorType = cause.toErrorType()
-                // A failure of the same type as the previous one is not reported again.
+                // A failure of the same type as the previous one, with no success between, is not
+                // reported again.
                 if (lastFailure != null && lastFailure == errorType) { delay(Random.nextInt(5..7).seconds); continue }
                 // A failure sends the last stored market with the cause; the next fetch follows
                 // after the same 5-7 s pause as a success.

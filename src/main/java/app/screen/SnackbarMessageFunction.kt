@@ -31,8 +31,7 @@ class SnackbarMessageFunction(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            // the format arguments are passed as an empty array
-            val resolvedMessage = appContext.getString(message.messageResId, *message.fmtArgs.copyOf(0))
+            val resolvedMessage = appContext.getString(message.messageResId, *message.fmtArgs)
             // The label moves to 1 before the sink is called, so a resume after suspension returns
             // Unit without showing the message again.
             label = 1
@@ -43,6 +42,9 @@ class SnackbarMessageFunction(
             }
         } else if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        } else {
+            // A resume with a failure or cancellation rethrows it.
+            result.getOrThrow()
         }
         return Unit
     }

@@ -27,8 +27,8 @@ import server.ApiServer
 
 /**
  * J4 through the app: MainActivity opens on Home, which polls the replacement API server. The screen shows the
- * served SET, value and live 2D; a later poll with new data updates them; with the server down the screen keeps
- * the stored (cached) result and shows the internet-error snackbar.
+ * served SET, value and live 2D; a later poll with new data updates them; a failing server (404, then down) leaves
+ * the stored (cached) result on screen with the error's snackbar, shown again for a failure that follows a success.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -63,23 +63,38 @@ class LiveMarketHomeTest {
         )
         awaitTexts(screen, "1,125.80", "30,456.78", "81")
 
+        // The market fails (404), answers again, then fails the same way: each failure shows its snackbar.
+        val serverError = "The server could not answer. Showing the last result."
+        val live = File(dataDir, "live-market")
+        val away = File(dataDir, "away")
+        live.renameTo(away)
+        awaitTexts(screen, serverError, "1,125.80")
+        away.renameTo(live)
+        awaitTexts(screen, "1,125.80", absent = serverError)
+        live.renameTo(away)
+        awaitTexts(screen, serverError, "1,125.80")
+        away.renameTo(live)
+
         // Server down: the stored market stays on screen, with the error snackbar.
         server!!.stop()
         server = null
         awaitTexts(screen, "No internet connection. Showing the last result.", "1,125.80", "30,456.78", "81")
     }
 
-    /** Lets the app's time and real time pass (the poll runs on real threads) until every text is on screen. */
-    private fun awaitTexts(root: () -> View, vararg texts: String, timeoutMs: Long = 20_000) {
+    /**
+     * Lets the app's time and real time pass (the poll runs on real threads) until every text is on screen and
+     * [absent] is not.
+     */
+    private fun awaitTexts(root: () -> View, vararg texts: String, absent: String? = null, timeoutMs: Long = 20_000) {
         val end = System.currentTimeMillis() + timeoutMs
         var shown: Set<String>
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
             shown = texts(root())
-            if (texts.all { it in shown }) return
+            if (texts.all { it in shown } && absent !in shown) return
         } while (System.currentTimeMillis() < end)
-        assertTrue("missing ${texts.filter { it !in shown }} among $shown", false)
+        assertTrue("missing ${texts.filter { it !in shown }} or showing $absent among $shown", false)
     }
 
     private fun texts(root: View): Set<String> =

@@ -33,6 +33,7 @@ class MainActivity : Hilt_MainActivity() {
     val viewModel by viewModels<MainViewModel>()
     lateinit var analyticsHelper: AnalyticsHelper
     var bannerHelper: BannerHelper? = null
+    private var pendingContent: ComposableBlock? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,16 +58,16 @@ class MainActivity : Hilt_MainActivity() {
             val locale = localeList.get(0)
             if (locale != null) {
                 val tag = locale.language
-                if (tag != null) {
+                if (!tag.isNullOrEmpty()) {
                     language = tag
                 } else {
-                    AppLanguage.Myanmar
+                    language = AppLanguage.Myanmar.code
                 }
             } else {
-                AppLanguage.Myanmar
+                language = AppLanguage.Myanmar.code
             }
         } else {
-            AppLanguage.Myanmar
+            language = AppLanguage.Myanmar.code
         }
         val delegateLocales = LocaleListWrapper.forLanguageTags(language)
         LocaleDelegate.setApplicationLocales(delegateLocales)
@@ -78,9 +79,12 @@ class MainActivity : Hilt_MainActivity() {
             JsonFormat.DEFAULT.decode(stringExtra, UserData.Companion.serializer()) as UserData
         }
 
-        // setup content
+        // setup content; without Play services it waits for a resume that finds them
+        val content = ComposableBlock(488185151, MainContent(language, this, userData, 0), true)
         if (checkPlayServices()) {
-            ContentSetter.setContent(this@MainActivity, ComposableBlock(488185151, MainContent(language, this, userData, 0), true))
+            ContentSetter.setContent(this@MainActivity, content)
+        } else {
+            pendingContent = content
         }
 
         try {
@@ -99,7 +103,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onResume() {
         super.onResume()
         IronSource.onResume(this);
-        checkPlayServices()
+        if (checkPlayServices()) pendingContent?.let { pendingContent = null; ContentSetter.setContent(this, it) }
     }
 
     fun checkPlayServices(): Boolean {

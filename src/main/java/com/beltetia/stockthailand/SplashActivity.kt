@@ -120,6 +120,7 @@ class SplashActivity : Hilt_SplashActivity() {
         if (!appUtils.isSafeDevice() && isSuspiciousDevice()) {
             Toast.makeText(this, getString(2131755200), Toast.LENGTH_LONG).show()
             finish()
+            return
         }
 
         var isHttpToolkit = false
@@ -210,8 +211,12 @@ class SplashActivity : Hilt_SplashActivity() {
         for (file in suPaths) if (File(file).exists()) return true
         try {
             val builder = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
-            val readline = BufferedReader(InputStreamReader(builder.inputStream))
-            if (readline.readLine() != null) return true
+            try {
+                val readline = BufferedReader(InputStreamReader(builder.inputStream))
+                if (readline.readLine() != null) return true
+            } finally {
+                builder.destroy()
+            }
         } catch (e: Exception) {}
 
         try {
@@ -261,7 +266,7 @@ class SplashActivity : Hilt_SplashActivity() {
         val suspiciousProps = arrayOf("ro.kernel.qemu", "ro.boot.qemu")
         for (prop in suspiciousProps) {
             try {
-                val value = System.getProperty(prop)
+                val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java).invoke(null, prop) as String?
                 if (value != null && value.isNotEmpty()) return true
             } catch (e: Exception) {}
         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import app.datastore.UserPreferencesUpdater
 import app.di.ApplicationComponent
 import app.model.ThemeConfig
@@ -59,6 +60,8 @@ class StartupTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).create().start().resume().get()
         assertNotNull(main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        // No language stored: Myanmar is the app's language
+        assertEquals("my", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
     @Test
@@ -73,8 +76,14 @@ class StartupTest {
 
     @Test
     fun j3_withoutPlayServicesErrorDialogAndNoContent() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
         assertEquals(0, main.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
+
+        // The user installs Play services from the dialog and comes back: the content appears
+        install("com.google.android.gms")
+        controller.pause().resume()
+        assertNotNull(main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
     }
 }
