@@ -32,8 +32,8 @@ class SnackbarMessageFunction(
         val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
             val resolvedMessage = appContext.getString(message.messageResId, *message.fmtArgs)
-            // The label moves to 1 before the sink is called, so a resume after suspension returns
-            // Unit without showing the message again.
+            // The label moves to 1 before the sink is called, so a resume after suspension does not
+            // show the message again.
             label = 1
             // Indefinite duration keeps the snackbar on screen until it is dismissed; the call may
             // suspend until then.
