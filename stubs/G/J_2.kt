@@ -8,7 +8,7 @@ class J_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val c
     Function2<Composer, Int, Any?> {
     override fun invoke(composer: Composer, ignored: Int): Any? {
         when (kind) {
-            1 -> app.util.BackHandlerEffect(first as Boolean, second as a7.a_2, S.q_2.handOn(composer), changed or 1)
+            1 -> app.util.BackHandlerEffect(first as Boolean, second as () -> Unit, S.q_2.handOn(composer), changed or 1)
             else -> throw IllegalStateException("G.J_2 kind $kind")
         }
         return Unit

@@ -10,7 +10,7 @@ class a1_2(
 ) : Function2<Composer, Int, Any?> {
     override fun invoke(composer: Composer, ignored: Int): Any? {
         app.ui.common.CommonUtils.stateContainer(
-            state, onAction as a7.a_2, content as A.J0_2, modifier as androidx.compose.ui.Modifier?, enabled,
+            state, onAction as () -> Unit, content as A.J0_2, modifier as androidx.compose.ui.Modifier?, enabled,
             background as a0.a_2, S.q_2.handOn(composer), changed or 1,
         )
         return Unit

@@ -6,8 +6,9 @@ package k1
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import androidx.appcompat.graphics.drawable.DrawableWrapperCompat
+import androidx.core.graphics.drawable.TintAwareDrawable
 
-class f_2 : DrawableWrapperCompat(ColorDrawable()), d_2 {
+class f_2 : DrawableWrapperCompat(ColorDrawable()), TintAwareDrawable {
     @JvmField var d: Drawable.ConstantState? = null
 
     fun c(): Drawable.ConstantState? = drawable?.constantState

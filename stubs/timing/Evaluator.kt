@@ -8,10 +8,10 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
 
 interface Evaluator : VectorizedDurationBasedAnimationSpec<AnimationVector> {
-    fun computeTimeout(start: Span, end: Span, span: Span): Long
-    fun evaluate(time: Long, start: Span, end: Span, span: Span): Span
-    fun evaluateAtTime(time: Long, start: Span, end: Span, span: Span): Span
-    fun evaluateAt(start: Span, end: Span, span: Span): Span
+    fun computeTimeout(start: AnimationVector, end: AnimationVector, span: AnimationVector): Long
+    fun evaluate(time: Long, start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector
+    fun evaluateAtTime(time: Long, start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector
+    fun evaluateAt(start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector
     fun delayMillis(): Int
     fun durationMillis(): Int
     fun isSupported(): Boolean
@@ -20,15 +20,15 @@ interface Evaluator : VectorizedDurationBasedAnimationSpec<AnimationVector> {
     override val durationMillis: Int get() = durationMillis()
     override val isInfinite: Boolean get() = isSupported()
 
-    override fun getDurationNanos(initialValue: Span, targetValue: Span, initialVelocity: Span): Long =
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long =
         computeTimeout(initialValue, targetValue, initialVelocity)
 
-    override fun getValueFromNanos(playTimeNanos: Long, initialValue: Span, targetValue: Span, initialVelocity: Span): Span =
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         evaluate(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Span, targetValue: Span, initialVelocity: Span): Span =
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         evaluateAtTime(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun getEndVelocity(initialValue: Span, targetValue: Span, initialVelocity: Span): Span =
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         evaluateAt(initialValue, targetValue, initialVelocity)
 }

@@ -10,7 +10,7 @@ class a_2(
 ) : Function2<Composer, Int, Any?> {
     override fun invoke(composer: Composer, ignored: Int): Any? {
         app.ui.common.CommonUtils.stateContent(
-            state, onAction as a7.a_2, modifier as androidx.compose.ui.Modifier?, content as A.J0_2, S.q_2.handOn(composer), changed or 1,
+            state, onAction as () -> Unit, modifier as androidx.compose.ui.Modifier?, content as A.J0_2, S.q_2.handOn(composer), changed or 1,
         )
         return Unit
     }

@@ -1,7 +1,7 @@
 // Navigation and lifecycle members under the obfuscated names that the code of this package calls: served here, in
 // the callers' package, because Kotlin resolves such extension members only where they are in scope.
-// NavGraphBuilder (O1.C_2): g = provider, k(builder) = destination(builder). NavigatorProvider (O1.S_2): b(kClass) =
-// getNavigator(kClass.java). Lifecycle (androidx.lifecycle.x_2): a(observer) = addObserver.
+// NavGraphBuilder (NavGraphBuilder): g = provider, k(builder) = destination(builder). NavigatorProvider (NavigatorProvider): b(kClass) =
+// getNavigator(kClass.java). Lifecycle (Lifecycle): a(observer) = addObserver.
 package app.ui
 
 import androidx.lifecycle.Lifecycle

@@ -1,6 +1,6 @@
 // Compose ui/runtime members under the obfuscated names that the code of this package calls: served here, in the
 // callers' package, because Kotlin resolves such extension members only where they are in scope.
-// Modifier.i(other) = then (e0.q_2); State.getValue() = value (S.Y_2 / S.R0_2); TextStyle.a = spanStyle,
+// Modifier.i(other) = then (Modifier); State.getValue() = value (S.Y_2 / State<Any?>); TextStyle.a = spanStyle,
 // SpanStyle.b = fontSize (M0.J_2).
 package app.util
 

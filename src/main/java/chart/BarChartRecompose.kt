@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.ui.common.CommonUtils
 import S.q_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
 
 /** Restart lambda of CommonUtils.barChart: calls it again with the same arguments. */
 class BarChartRecompose(
@@ -13,8 +15,8 @@ class BarChartRecompose(
     val chartHeight: Float,
     val barWidth: Float,
     val barColor: Long,
-    val barArrangement: A.j,
-    val modifier: e0.q_2,
+    val barArrangement: Arrangement.Horizontal,
+    val modifier: Modifier,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.ui.common.CommonUtils
 import S.q_2
+import androidx.compose.ui.Modifier
 
 /** Restart lambda of CommonUtils.bouncingDots: calls it again with the same arguments. */
 class BouncingDotsRecompose(
@@ -13,7 +14,7 @@ class BouncingDotsRecompose(
     val durationMillis: Int,
     val changed: Int,
     val color: Long,
-    val modifier: e0.q_2?,
+    val modifier: Modifier?,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
         CommonUtils.bouncingDots(modifier, color, size, durationMillis, q_2.handOn(composer), updateChangedFlags(changed or 1))

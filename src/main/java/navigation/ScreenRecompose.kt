@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.ui.common.CommonUtils
 import tip.TopThreeDigitTipViewModel
+import androidx.compose.ui.Modifier
 
 /** Restart lambda of CommonUtils.topThreeDigitTipScreen (kind 11): calls it again with the same arguments. */
 class ScreenRecompose(
     val onNavigate: NavigationAction,
-    val modifier: e0.q_2?,
+    val modifier: Modifier?,
     val viewModel: TopThreeDigitTipViewModel?,
     val changed: Int,
     val kind: Int,

@@ -1,9 +1,9 @@
 // Compose ui members under the obfuscated names that the code of this package calls: served here, in the callers'
 // package, because Kotlin resolves such extension members only where they are in scope. Value classes show packed,
 // as R8 left them.
-// Modifier.i(other) = then (e0.q_2); PointerEvent.a = changes (x0.g); PointerInputChange (x0.p_2): a = id,
+// Modifier.i(other) = then (Modifier); PointerEvent.a = changes (x0.g); PointerInputChange (x0.p_2): a = id,
 // b = uptimeMillis, c = position, i = type, a() = consume(); AwaitPointerEventScope (x0.z_2): b(pass) =
-// awaitPointerEvent, f() = viewConfiguration, e.s = currentEvent; ViewConfiguration (E0.g1_2): a() =
+// awaitPointerEvent, f() = viewConfiguration, e.s = currentEvent; ViewConfiguration (ViewConfiguration): a() =
 // doubleTapTimeoutMillis, f() = touchSlop.
 package app.ui.common
 

@@ -18,7 +18,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 
 import e0.n_2
-import e0.q_2
 
 import app.navigation.ScreenNavigator as t_2
 
@@ -28,9 +27,10 @@ import java.time.Month
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
+import androidx.compose.ui.Modifier
 
 @Composable
-fun MonthCell(selected: Boolean, text: String, data: List<Threed>?, modifier: q_2) {
+fun MonthCell(selected: Boolean, text: String, data: List<Threed>?, modifier: Modifier) {
     f2_2.a(
         modifier = c_2.n(modifier, monthWidth),
         color = L.a.current.p
@@ -54,7 +54,7 @@ val outerPadding = innerPadding
 @Composable
 fun MonthsGrid(
     monthsMap: Map<Int, List<Threed>>,
-    modifier: q_2
+    modifier: Modifier
 ) {
     // This is 4 months per row, so 3 rows cover months 1 to 12. Month.of throws outside that
     // range.
@@ -103,7 +103,7 @@ fun CalendarContent(
     onPrevYear: () -> Unit,
     onNextYear: () -> Unit,
     onRestart: () -> Unit,
-    modifier: q_2
+    modifier: Modifier
 ) {
     val year = month.year
     Box(
@@ -139,7 +139,7 @@ fun CalendarContent(
 @Composable
 fun ThreedCalendarScreen(
     topBarState: t_2,
-    modifier: q_2 = n_2.b,
+    modifier: Modifier = n_2.b,
     viewModel: CalendarViewModel = run {
         // Fails when no ViewModelStoreOwner is in scope.
         val owner = L1.b_2.a()
@@ -174,7 +174,7 @@ fun YearPanel(
     topBarState: t_2,
     onPrevYear: () -> Unit,
     onNextYear: () -> Unit,
-    modifier: q_2,
+    modifier: Modifier,
     selected: Boolean
 ) {
     // Blur the panel while it is shown in the loading state

@@ -14,6 +14,7 @@ import app.util.AppUtils
 import com.google.firebase.firestore.FirebaseFirestore
 import m7.B
 import m7.c
+import kotlinx.serialization.json.Json
 
 /**
  * Each index selects one binding. Only index 4 caches its result; every other index builds a new
@@ -72,7 +73,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
             7 -> {
                 val application = modules.parent.application
                 ProvisionChecks.checkProvided(application)
-                val json = modules.cacheProvider.get() as E7.d_2
+                val json = modules.cacheProvider.get() as Json
                 StockApiClient(application, json)
             }
             8 -> Z7.h_2.d(A6.g(9))

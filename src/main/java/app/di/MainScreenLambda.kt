@@ -27,12 +27,9 @@ import app.settings.SettingsSingletons
 import app.state.InitialStateLambda
 import app.sync.Buttons
 import app.sync.ColorLocals
-import app.sync.ColorSet
 import app.sync.ShapeLocals
-import app.sync.ShapeSet
 import app.sync.TextKt
 import app.sync.TextStyleLocals
-import app.sync.TextStyles
 import app.sync.ThemeAccessors
 import D5.AppDimens as Dimens
 import app.ui.AppCompositionLocals
@@ -61,8 +58,6 @@ import resources.StringResources
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Effects
-import runtime.MutableState
-import runtime.State
 import saveable.SaveableFunctions
 import selection.SelectionLambdas
 import semantics.SemanticsModifiers
@@ -72,6 +67,11 @@ import support.ComposeUtils
 import ui.Alignment
 import ui.BaseModifier
 import ui.ComposedModifiers
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * One function object serves three composable bodies, picked by lambdaSwitch. The captures mean
@@ -242,7 +242,7 @@ class MainScreenLambda(
                     // so it sits inside the coloured area.
                     val sectionModifier = ComposeUtils.clip(
                         (capture1 as ui.Modifier).wrapContentHeight().wrapContentWidth(),
-                                (composer.consume(ShapeLocals.LocalShapes) as ShapeSet).large
+                                (composer.consume(ShapeLocals.LocalShapes) as Shapes).large
                     ).background(
                             ThemeAccessors.colors(composer).surfaceContainer,
                             rectangle
@@ -372,7 +372,7 @@ class MainScreenLambda(
                     // The card is clipped, fills the width and takes surfaceContainerHighest. The
                     // 16 of padding is applied after the background, so it lies inside the card.
                     val boxModifier = filledModifier.background(
-                            (composer.consume(colorsLocal) as ColorSet).surfaceContainerHighest,
+                            (composer.consume(colorsLocal) as ColorScheme).surfaceContainerHighest,
                             rectangle
                     ).padding(16.dp)
                     val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TopStart, false)
@@ -419,8 +419,8 @@ class MainScreenLambda(
                     }
                     Effects.updateNode(composer, setModifier, columnModifier)
                     val textStylesLocal = TextStyleLocals.LocalTextStyles
-                    val emojiStyle = (composer.consume(textStylesLocal) as TextStyles).displayMedium
-                    val headlineStyle = (composer.consume(textStylesLocal) as TextStyles).headlineLarge
+                    val emojiStyle = (composer.consume(textStylesLocal) as Typography).displayMedium
+                    val headlineStyle = (composer.consume(textStylesLocal) as Typography).headlineLarge
                     // A non-null result shows the success texts and a null result shows the
                     // failure texts. Each branch has its own group key so switching between them
                     // replaces the slots cleanly.
@@ -453,7 +453,7 @@ class MainScreenLambda(
                         TextKt.text(
                             "Congratulations",
                             null,
-                            (composer.consume(colorsLocal) as ColorSet).tertiary.value.toLong(),
+                            (composer.consume(colorsLocal) as ColorScheme).tertiary.value.toLong(),
                             0L,
                             null,
                             null,
@@ -525,7 +525,7 @@ class MainScreenLambda(
                         TextKt.text(
                             "Sorry",
                             null,
-                            (composer.consume(colorsLocal) as ColorSet).error.value.toLong(),
+                            (composer.consume(colorsLocal) as ColorScheme).error.value.toLong(),
                             0L,
                             null,
                             null,
@@ -660,7 +660,7 @@ class MainScreenLambda(
                             0,
                             0,
                             null,
-                            (composer.consume(textStylesLocal) as TextStyles).bodyLarge,
+                            (composer.consume(textStylesLocal) as Typography).bodyLarge,
                             composer,
                             0,
                             0,

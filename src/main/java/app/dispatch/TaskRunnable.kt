@@ -1,6 +1,5 @@
 package app.dispatch
 
-import app.action.Action
 import app.activity.PendingRunnable
 import app.activity.Unlocker
 import app.auth.User
@@ -10,7 +9,6 @@ import app.capture.SemanticsTask
 import app.check.Assertions
 import app.controller.InputController
 import app.emoji.EmojiLoadTask
-import app.execution.Executor
 import app.firestore.FirestoreException
 import app.firestore.Status
 import app.holder.ControllerHolder
@@ -36,7 +34,6 @@ import app.platform.LayoutDispatcher
 import app.platform.NodeEntry
 import app.platform.NodeRecord
 import app.preconditions.Preconditions
-import app.provider.InputMethodProvider
 import app.recreate.LifecycleCallbacks
 import app.recreate.ReflectionCache
 import app.remote.BackoffTimer
@@ -52,7 +49,6 @@ import app.scheduling.TaskKind
 import app.semantics.SemanticsKey
 import app.semantics.SemanticsProperties
 import app.subscription.SubscriptionState
-import app.text.TextValue
 import app.textinput.TextInputCommand
 import app.textinput.TextInputState
 import app.typeface.FontProvider
@@ -68,7 +64,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.H_2
-import androidx.lifecycle.n_2
 
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.ironsource.environment.thread.IronSourceThreadManager
@@ -78,6 +73,9 @@ import java.util.ArrayDeque
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ScheduledFuture
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
+import java.util.concurrent.ExecutorService
 
 /**
  * taskType selects one unrelated job, and taskArg must be the type that branch casts to, or a
@@ -173,7 +171,7 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                 val bridge = tis.bridge
                 // When starting, input is restarted before the keyboard is shown or hidden.
                 if (restart == true) {
-                    ((bridge.second as InputMethodProvider).value as InputMethodManager).restartInput(bridge.first as View)
+                    ((bridge.second as Lazy<Any?>).value as InputMethodManager).restartInput(bridge.first as View)
                 }
                 if (showKeyboard != null) {
                     val controller = (bridge.third as ControllerHolder).controller as InputController
@@ -182,7 +180,7 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                 // When stopping, input is restarted only after the keyboard change, which reverses
                 // the starting order.
                 if (restart == false) {
-                    ((bridge.second as InputMethodProvider).value as InputMethodManager).restartInput(bridge.first as View)
+                    ((bridge.second as Lazy<Any?>).value as InputMethodManager).restartInput(bridge.first as View)
                 }
             }
             7 -> {
@@ -214,11 +212,11 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                 // below needs a pause dispatched here or earlier.
                 if (resumedCount == 0) {
                     od.c = true
-                    lr.d(n_2.ON_PAUSE)
+                    lr.d(Lifecycle.Event.ON_PAUSE)
                 }
                 // ON_STOP requires a to be zero as well as c. d records that the stop was sent.
                 if (od.a == 0 && od.c) {
-                    lr.d(n_2.ON_STOP)
+                    lr.d(Lifecycle.Event.ON_STOP)
                     od.d = true
                 }
             }
@@ -233,18 +231,18 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                 Unlocker.unlock(taskArg as Unlocker)
             }
             13 -> {
-                val cb = taskArg as Action
+                val cb = taskArg as () -> Any?
                 cb.invoke()
             }
             14 -> {
-                val cb = taskArg as Action
+                val cb = taskArg as () -> Any?
                 cb.invoke()
             }
             15 -> {
                 val retry = taskArg as RetryTask
                 // The retry is handed to the executor rather than run on this thread.
                 val task = IndexedTask(12, retry)
-                val executor = retry.executor as Executor
+                val executor = retry.executor as ExecutorService
                 executor.submit(task)
             }
             16 -> {
@@ -304,7 +302,7 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                                             for (property in config as Iterable<Map.Entry<*, *>>) {
                                                 if (property.key == textKey) {
                                                     val list = props.get(textKey) as List<*>?
-                                                    val value = if (list != null) ListUtils.firstOrNull(list) as TextValue? else null
+                                                    val value = if (list != null) ListUtils.firstOrNull(list) as AnnotatedString? else null
                                                     st.sendTextChange(id, value.toString())
                                                 }
                                             }
@@ -313,9 +311,9 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                                                 val propertyKey = property.key as SemanticsKey?
                                                 if (propertyKey == textKey) {
                                                     val oldList = old.config.props.get(textKey) as List<*>?
-                                                    val oldValue = if (oldList != null) ListUtils.firstOrNull(oldList) as TextValue? else null
+                                                    val oldValue = if (oldList != null) ListUtils.firstOrNull(oldList) as AnnotatedString? else null
                                                     val newList = props.get(textKey) as List<*>?
-                                                    val newValue = if (newList != null) ListUtils.firstOrNull(newList) as TextValue? else null
+                                                    val newValue = if (newList != null) ListUtils.firstOrNull(newList) as AnnotatedString? else null
                                                     if (oldValue != newValue) {
                                                         st.sendTextChange(id, newValue.toString())
                                                     }

@@ -11,7 +11,7 @@ import app.math.Interpolation
 class FontScaleConverter(
     val fromSpValues: FloatArray,
     val toDpValues: FloatArray
-) : ScaleConverter {
+) : androidx.compose.ui.unit.fontscaling.FontScaleConverter {
 
     /**
      * The converters interpolate across index-paired arrays, so a length mismatch would pair wrong

@@ -1,8 +1,8 @@
 package app.http
+import io.ktor.serialization.ContentConvertException
 
-import app.errors.ConvertException
 
 /**
- * Wraps a conversion failure message and its optional cause as a ConvertException.
+ * Wraps a conversion failure message and its optional cause as a ContentConvertException.
  */
-class ConversionException(message: String, cause: Throwable?) : ConvertException(message, cause)
+class ConversionException(message: String, cause: Throwable?) : ContentConvertException(message, cause)

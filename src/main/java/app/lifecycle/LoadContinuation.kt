@@ -1,8 +1,10 @@
 package app.lifecycle
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
 
-class LoadContinuation(completion: Q6.d_2?) : S6.c_2(completion) {
+class LoadContinuation(completion: Continuation<Any?>?) : S6.c_2(completion) {
     var label = 0
-    lateinit var lifecycleOwner: androidx.lifecycle.x_2
+    lateinit var lifecycleOwner: Lifecycle
     var resultRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
     var result: Any? = null
     override fun invokeSuspend(result: Result<Any?>): Any? {

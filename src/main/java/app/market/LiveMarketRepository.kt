@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
-import m7.x_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * network and liveMarketLocalDataSource are internal so the retry loop and store task can reach
@@ -16,7 +16,7 @@ import m7.x_2
 class LiveMarketRepository(
     internal val network: StockApiClient,
     internal val liveMarketLocalDataSource: LiveMarketUpdater,
-    dispatcher: x_2,
+    dispatcher: CoroutineDispatcher,
     externalScope: CoroutineScope,
 ) {
     /**

@@ -11,9 +11,9 @@ import forwarding.Forwarder
 import logging.MessageSink
 import packages.PackageLookup
 import timing.Evaluator
-import timing.Source
-import timing.Span
-import timing.Window
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FloatTweenSpec
 
 class GmsVersionChecker private constructor(var primary: Int,
     var secondary: Int,
@@ -93,7 +93,7 @@ class GmsVersionChecker private constructor(var primary: Int,
      * Converts the summed milliseconds to nanoseconds; primary 4000 and secondary 3000 give 7000
      * ms, that is 7,000,000,000.
      */
-    override fun computeTimeout(start: Span, end: Span, span: Span): Long {
+    override fun computeTimeout(start: AnimationVector, end: AnimationVector, span: AnimationVector): Long {
         val delay = delayMillis()
         return (durationMillis() + delay) * 1000000L
     }
@@ -103,7 +103,7 @@ class GmsVersionChecker private constructor(var primary: Int,
     constructor(messageSink: MessageSink) : this(4000, 3000, messageSink) {}
     constructor(primary: Int, secondary: Int, payload: Payload) : this(primary, secondary, payload as Any?) {}
     constructor(primary: Int, secondary: Int, callback: Callback) : this(primary, secondary, callback as Any?) {}
-    constructor(primary: Int, secondary: Int, source: Source) : this(primary, secondary, Forwarder(Window(primary, secondary, source)) as Any?) {}
+    constructor(primary: Int, secondary: Int, source: Easing) : this(primary, secondary, Forwarder(FloatTweenSpec(primary, secondary, source)) as Any?) {}
 
     constructor(kind: Int) : this(0, 0, arrayOfNulls<GmsVersionChecker>(256))
 
@@ -138,17 +138,17 @@ class GmsVersionChecker private constructor(var primary: Int,
         messageSink.write(message)
     }
 
-    override fun evaluateAt(start: Span, end: Span, span: Span): Span {
+    override fun evaluateAt(start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector {
         val time = computeTimeout(start, end, span)
-        // Only the Source constructor makes target a Forwarder; other targets fail this cast.
+        // Only the Easing constructor makes target a Forwarder; other targets fail this cast.
         return (target as Forwarder).evaluateAtTime(time, start, end, span)
     }
 
-    override fun evaluate(time: Long, start: Span, end: Span, span: Span): Span {
+    override fun evaluate(time: Long, start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector {
         return (target as Forwarder).evaluate(time, start, end, span)
     }
 
-    override fun evaluateAtTime(time: Long, start: Span, end: Span, span: Span): Span {
+    override fun evaluateAtTime(time: Long, start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector {
         return (target as Forwarder).evaluateAtTime(time, start, end, span)
     }
 

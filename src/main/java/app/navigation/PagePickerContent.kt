@@ -1,20 +1,23 @@
 package app.navigation
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
 
 class PagePickerContent(
     val pageSource: v.e0_2,
-    val currentPage: O1.m_2,
+    val currentPage: NavBackStackEntry,
     val pageHost: b0.h_2,
     val isLoading: S.Y_2,
-    val pageItems: S.R0_2
-) : Function4<u.f_2, O1.m_2?, S.q_2, Int, Unit> {
-    override fun invoke(modifier: u.f_2, selectedPage: O1.m_2?, composer: S.q_2, changed: Int) {
+    val pageItems: State<Any?>
+) : Function4<AnimatedContentScope, NavBackStackEntry?, S.q_2, Int, Unit> {
+    override fun invoke(modifier: AnimatedContentScope, selectedPage: NavBackStackEntry?, composer: S.q_2, changed: Int) {
         var currentSelectedPage = selectedPage
         val pageIsSelected = pageSource.d.value == currentPage
         // While loading, or when pageSource already points at currentPage, the given selectedPage
         // is used unchanged.
         if (!(isLoading.value as Boolean) && !pageIsSelected) {
             // Otherwise use the last matching entry of the list, or nothing if it is gone
-            currentSelectedPage = (pageItems.value as List<*>).lastOrNull { selectedPage == it } as O1.m_2?
+            currentSelectedPage = (pageItems.value as List<*>).lastOrNull { selectedPage == it } as NavBackStackEntry?
         }
 
         // Nothing is composed when no page is selected or the list no longer holds it.

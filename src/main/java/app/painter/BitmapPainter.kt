@@ -1,6 +1,5 @@
 package app.painter
 
-import D0.I_2
 
 import Z0.h_2
 import Z0.j
@@ -14,6 +13,7 @@ import l0.g
 import l0.l_2
 
 import app.util.c_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * A [Painter] that draws an image bitmap, or a part of it, into the provided
@@ -78,7 +78,7 @@ class BitmapPainter(
     override val intrinsicSize: Long
         get() = c_2.O(packedSrcSize)
 
-    override fun I_2.onDraw() {
+    override fun DrawScope.onDraw() {
         // Scale the image to the rounded size of the draw scope
         val dstSize = c_2.b(
             Math.round(f_2.e(e())),

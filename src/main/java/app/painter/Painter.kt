@@ -1,14 +1,11 @@
 package app.painter
 
-import D0.I_2
 
 import I2.g
 
 import Z0.k_2
 
-import i.q_2
 
-import j3.m_2
 
 import k0.f_2
 
@@ -16,6 +13,9 @@ import l0.M
 import l0.l_2
 
 import w5.a_2
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
  * Something that can be drawn into a draw scope by calling its [draw] method.
@@ -25,7 +25,7 @@ public abstract class Painter {
      * A paint instance that can be used to apply the alpha and color filter
      * configuration.
      */
-    private lateinit var paint: m_2
+    private lateinit var paint: Paint
 
     /**
      * Whether drawing goes through a layer that uses [paint].
@@ -75,7 +75,7 @@ public abstract class Painter {
     /**
      * Method to draw into the provided draw scope
      */
-    abstract fun I_2.onDraw()
+    abstract fun DrawScope.onDraw()
 
     /**
      * Draws into the provided draw scope
@@ -84,7 +84,7 @@ public abstract class Painter {
      * @param colorFilter the [l_2] to apply to drawn contents
      */
     fun draw(
-        drawScope: I_2,
+        drawScope: DrawScope,
         size: Long,
         alpha: Float,
         colorFilter: l_2?
@@ -145,7 +145,7 @@ public abstract class Painter {
         val widthPx = f_2.e(drawScope.e()) - f_2.e(size)
         val heightPx = f_2.b(drawScope.e()) - f_2.b(size)
         val drawContext = drawScope.a
-        (drawContext.b.b as q_2).h(0.0f, 0.0f, widthPx, heightPx)
+        (drawContext.b.b as DrawTransform).h(0.0f, 0.0f, widthPx, heightPx)
         // The outer finally reverses the inset with negated values, so the scope is restored even
         // if onDraw throws or nothing is drawn.
         try {
@@ -177,7 +177,7 @@ public abstract class Painter {
                 }
             }
         } finally {
-            (drawContext.b.b as q_2).h(-0.0f, -0.0f, -widthPx, -heightPx)
+            (drawContext.b.b as DrawTransform).h(-0.0f, -0.0f, -widthPx, -heightPx)
         }
     }
 }

@@ -17,14 +17,11 @@ import elements.NullElementType
 import elements.ObjectElementType
 import elements.PrimitiveElementType
 import factories.DefaultProvider
-import factories.IndexedProvider
-import function.Callback
 import holders.StateHolder
 import lazies.LazyMode
 import lazies.LazyValue
 import logging.LoggerHolder
 import logging.adapters.AndroidLogAdapter
-import logging.factories.AndroidLoggerFactory
 import logging.registry.LoggerRegistry
 import modules.ModuleCollector
 import modules.ModuleHolder
@@ -47,12 +44,13 @@ import support.SupportDefaults
 import java.io.File
 import java.util.ServiceConfigurationError
 import java.util.ServiceLoader
+import org.slf4j.helpers.NOPLoggerFactory
 
 /**
  * Each id returns a fixed value, and unknown ids fall to the logger branch. Only ids 8, 9, 10 and
  * 14 do work beyond returning or wrapping an existing value.
  */
-class ProviderFactory(val id: Int) : Callback {
+class ProviderFactory(val id: Int) : () -> Any? {
     public override fun invoke(): Any? {
         when (id) {
             0 -> {
@@ -101,7 +99,7 @@ class ProviderFactory(val id: Int) : Callback {
                 return SupportDefaults.instance
             }
             8 -> {
-                val impl: IndexedProvider = IndexedProvider(15)
+                val impl: app.provider.ProviderFactory = app.provider.ProviderFactory(15)
                 val configuredRuntimeContext: LazyValue = LazySupport.create(LazyMode.defaultMode, impl)
                 return FetcherFactory(configuredRuntimeContext)
             }
@@ -223,7 +221,7 @@ class ProviderFactory(val id: Int) : Callback {
                     // resolver alone.
                     return LoggerHolder(resolver)
                 }
-                return if (LoggerRegistry.current().factory() !is AndroidLoggerFactory) LoggerHolder(resolver) else LoggerHolder(AndroidLogAdapter(logClass, resolver))
+                return if (LoggerRegistry.current().factory() !is NOPLoggerFactory) LoggerHolder(resolver) else LoggerHolder(AndroidLogAdapter(logClass, resolver))
             }
         }
     }

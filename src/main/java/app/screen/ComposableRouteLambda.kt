@@ -17,7 +17,7 @@ class ComposableRouteLambda(
         // so a mismatched pair throws ClassCastException. Any kind outside 0 to 9 falls through to
         // ThreeDScreen.
         when (kind) {
-            0 -> app.util.ScreenWithSnackbar(target as a7.h_2, null, null, null, composer, 0)
+            0 -> app.util.ScreenWithSnackbar(target as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, null, null, null, composer, 0)
             1 -> app.settings.SettingsScreen(target as ScreenNavigator, null, null, composer, 0)
             2 -> app.dailytip.DailyTipScreen(target as ScreenNavigator, null, null, composer, 0)
             3 -> app.calendar2.ParcelUtils.ContentScreen(target as ScreenNavigator, null, null, composer, 0)

@@ -28,7 +28,7 @@ import app.util.ResultItem as InfoRow
 
 import icons.AppIcons as MarketIcon
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 import app.model.DayInfo as CalendarDay
 

@@ -1,6 +1,5 @@
 package app.settings
 
-import A.y0_2
 
 import E1.y_2
 
@@ -30,13 +29,18 @@ import app.stock.StockCardContent
 import app.stock.StockCardSlot
 import D5.AppDimens
 import app.theme.IndexedComposables
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavDestination
 
 // Several composable lambda bodies in one class; caseIndex selects which one runs.
 class ComposableBlocks(
     val payload: Any?,
     val caseIndex: Int,
     val extra: Any?,
-) : a7.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each branch casts payload and extra to its own types, so a mismatch with caseIndex throws
      * ClassCastException. Any caseIndex other than 0, 1 or 2 runs the last branch. Every path
@@ -75,7 +79,7 @@ class ComposableBlocks(
                         transactionCache = CommonCallbacks(27)
                         composer.a0(transactionCache)
                     }
-                    val emptySet: a7.c_2 = transactionCache as a7.c_2
+                    val emptySet: (Any?) -> Unit = transactionCache as (Any?) -> Unit
                     composer.p(false)
                     val availableVoices = extra as Y_2
                     val composableLambda =
@@ -124,7 +128,7 @@ class ComposableBlocks(
                         transactionCache2 = StateActions(availableVoices, 3)
                         composer.a0(transactionCache2)
                     }
-                    val observerNode: a7.a_2 = transactionCache2 as a7.a_2
+                    val observerNode: () -> Unit = transactionCache2 as () -> Unit
                     composer.p(false)
                     val composableLambda2 =
                         a0.f_2.c(
@@ -158,7 +162,7 @@ class ComposableBlocks(
                 val items = payload as String
                 val textAlign = extra as M0.J_2
                 val self =
-                    p1 as A.Y_2
+                    p1 as FlowRowScope
                 val composer = p2 as S.q_2
                 val mask = (p3 as Number).toInt()
                 // No 0b0110 group is built here, so only bits 0b10001 decide. mask = 0b10000 skips
@@ -186,9 +190,9 @@ class ComposableBlocks(
                         currentCompositeKeyHash = cameraSetupSpecRegistry
                     }
                     val composableLambda2 =
-                        currentCompositeKeyHash as a7.c_2
+                        currentCompositeKeyHash as (Any?) -> Unit
                     composer.p(false)
-                    val alphaModifier: e0.q_2 =
+                    val alphaModifier: Modifier =
                         androidx.compose.ui.draw.a_2.a(runScopes, composableLambda2)
                     val r2 =
                         textAlign
@@ -226,9 +230,9 @@ class ComposableBlocks(
                         composer.a0(textStyle)
                         currentCompositeKeyHash = textStyle
                     }
-                    val fontWeight = currentCompositeKeyHash as a7.c_2
+                    val fontWeight = currentCompositeKeyHash as (Any?) -> Unit
                     composer.p(false)
-                    val colorProducer: e0.q_2 =
+                    val colorProducer: Modifier =
                         androidx.compose.ui.draw.a_2.a(runScopes, fontWeight)
                     w2_2.b(
                         runParams2,
@@ -260,7 +264,7 @@ class ComposableBlocks(
             2 -> {
                 val drawerMeta = payload as List<*>
                 val onToggleReversed = extra as List<*>
-                val itemScope = p1 as B.c_2
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as S.q_2
                 val params = (p3 as Number).toInt()
                 // This is the same test as the other branches with the sense inverted. It draws
@@ -315,9 +319,9 @@ class ComposableBlocks(
 
             else -> {
                 val items2 = payload as NavigationState
-                val registry = extra as O1.z_2?
+                val registry = extra as NavDestination?
                 val column =
-                    p1 as y0_2
+                    p1 as RowScope
                 val composer = p2 as S.q_2
                 val mask =
                     (p3 as Number).toInt()
@@ -333,7 +337,7 @@ class ComposableBlocks(
                     // An empty items list draws nothing.
                     for (item in nullable) {
                         val widget = item.routeClass
-                        val registration: O1.z_2? = registry
+                        val registration: NavDestination? = registry
                         // Selected when any destination in the current hierarchy has this route's id.
                         val anyNameMatch =
                             if (registration == null) false
@@ -355,10 +359,10 @@ class ComposableBlocks(
                             composer.a0(clickAction)
                             currentCompositeKeyHash = clickAction
                         }
-                        val builder = currentCompositeKeyHash as a7.a_2
+                        val builder = currentCompositeKeyHash as () -> Unit
                         composer.p(false)
                         val enabled: Boolean = anyNameMatch
-                        val onClick: a7.a_2 = builder
+                        val onClick: () -> Unit = builder
                         val colors = a0.f_2.c(
                             2136314090, ComposeLambda(2, item, anyNameMatch), composer
                         )

@@ -4,11 +4,11 @@ import app.options.OptionEntry
 
 /** Click on an option row of SettingsContent case 0: selects the entry, hands it on and closes the list. */
 class OptionClick(
-    private val onSelect: a7.c_2,
+    private val onSelect: (Any?) -> Unit,
     private val entry: OptionEntry,
-    private val onDismiss: a7.c_2,
+    private val onDismiss: (Any?) -> Unit,
     private val selection: S.Y_2,
-) : a7.a_2 {
+) : () -> Unit {
     override fun invoke() {
         selection.value = entry.value
         onSelect(entry.value)
@@ -17,6 +17,6 @@ class OptionClick(
 }
 
 /** A radio row of an option list, in the compiled form SettingsContent calls. */
-fun SettingsOptionRow(selected: Boolean, onClick: a7.a_2, text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun SettingsOptionRow(selected: Boolean, onClick: () -> Unit, text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     (app.items.optionRow as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(selected, onClick, text, composer, 0)
 }

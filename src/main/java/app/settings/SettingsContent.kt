@@ -9,16 +9,16 @@ import M6.z_2
 import P.J0_2
 
 import S.Y_2
-import S.i0_2
 
 import app.items.SettingsItems
 import app.options.OptionEntry
 import D5.AppDimens
 
 import com.ironsource.A_2
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
- * The types of the three Any? fields depend on caseIndex. Case 0 casts them to a7.c_2, a7.c_2 and
+ * The types of the three Any? fields depend on caseIndex. Case 0 casts them to (Any?) -> Unit, (Any?) -> Unit and
  * Y_2; the other case casts them to String. A mismatch throws ClassCastException.
  */
 class SettingsContent(
@@ -27,7 +27,7 @@ class SettingsContent(
     val updateVisibilityState: Any?,
     val selectionById: Any?,
     val caseIndex: Int,
-) : a7.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         when (caseIndex) {
             0 -> {
@@ -44,10 +44,10 @@ class SettingsContent(
                         // when none equals onCreateMistake.
                         val equals = entry.value == onCreateMistake
                         composer.Q(-1512462014)
-                        val s1 = onSyncPrefs as a7.c_2
+                        val s1 = onSyncPrefs as (Any?) -> Unit
                         val e1 = composer.f(s1)
                         val s2 = composer.f(entry)
-                        val s3 = updateVisibilityState as a7.c_2
+                        val s3 = updateVisibilityState as (Any?) -> Unit
                         // `or` evaluates every operand, so composer.f runs for s3, entry and s1 on
                         // every pass. OptionClick is rebuilt when any of them reports true.
                         val s4 = composer.f(s3) or s2 or e1
@@ -58,7 +58,7 @@ class SettingsContent(
                             composer.a0(mistakesListBuilder)
                             currentCompositeKeyHash = mistakesListBuilder
                         }
-                        val onClick = currentCompositeKeyHash as a7.a_2
+                        val onClick = currentCompositeKeyHash as () -> Unit
                         // Kept paired with the Q call at the top of the loop body, once per entry.
                         composer.p(seen)
                         SettingsOptionRow(equals, onClick, entry.value, null, composer, 0)
@@ -84,7 +84,7 @@ class SettingsContent(
                         )
                     val density10 =
                         composer.P
-                    val compositionLocalMap: i0_2 =
+                    val compositionLocalMap: CompositionLocalMap =
                         composer.m()
                     val star = e0.a_2.d(composer, fillMaxSize)
                     val mappers = D0.j.b

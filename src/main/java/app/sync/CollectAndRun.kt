@@ -1,19 +1,18 @@
 package app.sync
 
-import action.ClickAction
 import detect.repeatGesture
 import gesture.awaitPress
 import gesture.awaitRelease
-import pointer.EventPass
-import pointer.GestureScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun CollectAndRun(input: GestureScope, callback: ClickAction) {
+suspend fun CollectAndRun(input: PointerInputScope, callback: () -> Unit) {
   // Each pass waits for one press, then its release, on the Initial pass, then repeats.
   repeatGesture(input) { scope ->
-    awaitPress(scope, EventPass.Initial)
+    awaitPress(scope, PointerEventPass.Initial)
 
     // Only a release fires the callback; a cancelled gesture yields null.
-    val maybeRecipes = awaitRelease(scope, EventPass.Initial)
+    val maybeRecipes = awaitRelease(scope, PointerEventPass.Initial)
     if (maybeRecipes != null) {
         callback()
     }

@@ -3,10 +3,10 @@ package app.sync
 import kotlin.jvm.internal.FunctionAdapter
 import render.PackedValue
 import render.ValueProducer
-import state.ValueProvider
+import kotlin.reflect.KProperty0
 
 class StateHolderAdapter<T: PackedValue>(
-  val provider: ValueProvider<T>
+  val provider: KProperty0<T>
 ): ValueProducer, FunctionAdapter {
   override fun produce(): Long {
     return provider.get().value

@@ -4,23 +4,23 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import drawing.FillStyle
-import drawing.StrokeStyle
-import drawing.Style
 import graphics.ValueEquality
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 // Applies a fill or stroke draw style to the text paint.
-class FillStrokeSpan(val style: Style) : CharacterStyle(),
+class FillStrokeSpan(val style: DrawStyle) : CharacterStyle(),
     UpdateAppearance {
     /**
-     * A null paint is left as it is; styles other than FillStyle or StrokeStyle leave the paint
+     * A null paint is left as it is; styles other than Fill or Stroke leave the paint
      * unchanged.
      */
     override fun updateDrawState(paint: TextPaint?) {
         paint?.let {
             when (style) {
-                FillStyle -> it.style = Paint.Style.FILL
-                is StrokeStyle -> {
+                Fill -> it.style = Paint.Style.FILL
+                is Stroke -> {
                     it.style = Paint.Style.STROKE
                     it.strokeWidth = style.width
                     it.strokeMiter = style.miter

@@ -1,20 +1,19 @@
 package app.topics
 
 import app.topics.api.ManagerTopicsApi
-import app.topics.api.TopicsApi
-import app.topics.api.TopicsRequest
 import app.topics.factory.ServicesTopicsApiFactory
 import app.adservices.AdServices31
 import app.adservices.AdServices33
-import Q3.b_2
 import android.adservices.topics.TopicsManager
 import android.content.Context
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import com.google.common.util.concurrent.ListenableFuture
 
-class TopicsProvider(val topicsApi: TopicsApi) {
+class TopicsProvider(val topicsApi: androidx.privacysandbox.ads.adservices.topics.TopicsManager) {
 
     companion object {
 
@@ -67,13 +66,13 @@ class TopicsProvider(val topicsApi: TopicsApi) {
             return topicsApi?.let { TopicsProvider(topicsApi) }
         }
 
-        private fun loadFactory(context: Context, type: Int): TopicsApi? {
+        private fun loadFactory(context: Context, type: Int): androidx.privacysandbox.ads.adservices.topics.TopicsManager? {
             // A class missing at runtime yields null instead of failing createProvider.
             return try {
                 ServicesTopicsApiFactory(
                     context,
                     type,
-                ).invoke(context) as TopicsApi?
+                ).invoke(context) as androidx.privacysandbox.ads.adservices.topics.TopicsManager?
             } catch (e: NoClassDefFoundError) {
                 logError(context)
                 null
@@ -88,7 +87,7 @@ class TopicsProvider(val topicsApi: TopicsApi) {
         }
     }
 
-    fun fetchTopics(request: TopicsRequest): b_2<*> {
+    fun fetchTopics(request: GetTopicsRequest): ListenableFuture<*> {
         // The job starts in a new scope on the main dispatcher that no caller holds, so cancelling
         // the caller does not cancel the request.
         return u5.a_2.f(CoroutineScope(Dispatchers.Main).async {

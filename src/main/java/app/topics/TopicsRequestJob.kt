@@ -1,10 +1,10 @@
 package app.topics
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 
-import app.topics.api.TopicsRequest
 
 class TopicsRequestJob (
     private val provider: TopicsProvider,
-    private val request: TopicsRequest
+    private val request: GetTopicsRequest
 ) {
     /**
      * Runs the request on the provider's current API; exceptions are not caught here.

@@ -3,12 +3,10 @@ package app.ui
 import A.I0_2
 import C.q_2
 import G4.u_2
-import O1.C_2
 import O1.E_2
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.t_2
-import androidx.lifecycle.x_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -56,6 +54,11 @@ import d6.*
 import n7.c
 import v7.b
 import v7.f
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import kotlinx.serialization.json.Json
+import org.slf4j.Logger
 
 // Callback whose behaviour is selected by [kind]; [first] and [second] are the values it works on.
 class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any {
@@ -100,7 +103,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         q_2(6, state)
       }
       4 -> {
-        val lifecycle = first as x_2
+        val lifecycle = first as Lifecycle
         val observer = second as t_2
         // The observer is added now. The returned I0_2 holds both lifecycle and observer for
         // later.
@@ -111,7 +114,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         val config = input as d6.e_2<*>
         config.g = true
         val contentNegotiation = l6.h_2.c
-        val json = first as E7.d_2
+        val json = first as Json
         // Features are installed in this order. The JSON setup and the request configurer are both
         // wrapped in B7.h_2, with indices 8 and 15.
         config.a(contentNegotiation, B7.h_2(8, json))
@@ -120,7 +123,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         val client = second as StockApiClient
         val configurer = RequestConfigurer(client, 0)
         // Only read; the value itself is not used.
-        val defaultLogger: X7.b_2 = j6.i_2.a
+        val defaultLogger: Logger = j6.i_2.a
         config.a(j6.h_2.b, B7.h_2(15, configurer))
         Unit
       }
@@ -130,7 +133,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         Unit
       }
       7 -> {
-        val builder = input as C_2
+        val builder = input as NavGraphBuilder
         val onShowSnackbar = first as Function<*>
         val homeContent = ScreenContent(onShowSnackbar, 0)
         // Thirteen routes are registered in order: home, tips, menu, then ten detail screens. Each
@@ -138,7 +141,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         // navigator from provider.
         val homeLambda = a0.a_2(-960648780, homeContent, true)
         val provider = builder.g
-        val homeNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val homeNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(homeNavigator, HomeRoute::class, homeLambda))
         val navController = second as E_2
         val openDailyTip: () -> Unit = navController::navigateToDailyTip
@@ -150,7 +153,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         val secondNavigation = NavigateAction(navController, 1)
         val tipsContent = TipsContent(openDailyTip, firstNavigation, secondNavigation, openWeeklyTip, openThreedTip)
         val tipsLambda = a0.a_2(1160931216, tipsContent, true)
-        val tipsNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val tipsNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(tipsNavigator, TipsRoute::class, tipsLambda))
         val openTdCalendar: () -> Unit = navController::navigateToTdCalendar
         val openThreedCalendar: () -> Unit = navController::navigateToThreedCalendar
@@ -158,59 +161,59 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         val openThaiLotto: () -> Unit = navController::navigateToThaiLotto
         val menuContent = MenuContent(openTdCalendar, openThreedCalendar, openTdMissingNumbers, openThaiLotto)
         val menuLambda = a0.a_2(1847052842, menuContent, true)
-        val menuNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val menuNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(menuNavigator, MenuRoute::class, menuLambda))
         // Every detail screen goes back by popping the stack. Its ScreenContent index does not
         // follow route order (6, 9, 7, 10, 8, 2, 3, 4, 5, 1).
         val firstBack: () -> Unit = navController::popBackStack
         val firstDetailContent = ScreenContent(firstBack, 6)
         val firstDetailLambda = a0.a_2(1870825843, firstDetailContent, true)
-        val firstDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val firstDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(firstDetailNavigator, FirstDetailRoute::class, firstDetailLambda))
         val secondBack: () -> Unit = navController::popBackStack
         val secondDetailContent = ScreenContent(secondBack, 9)
         val secondDetailLambda = a0.a_2(-289708163, secondDetailContent, true)
-        val secondDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val secondDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(secondDetailNavigator, SecondDetailRoute::class, secondDetailLambda))
         val thirdBack: () -> Unit = navController::popBackStack
         val thirdDetailContent = ScreenContent(thirdBack, 7)
         val thirdDetailLambda = a0.a_2(-386454927, thirdDetailContent, true)
-        val thirdDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val thirdDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(thirdDetailNavigator, ThirdDetailRoute::class, thirdDetailLambda))
         val fourthBack: () -> Unit = navController::popBackStack
         val fourthDetailContent = ScreenContent(fourthBack, 10)
         val fourthDetailLambda = a0.a_2(-1781465597, fourthDetailContent, true)
-        val fourthDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val fourthDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(fourthDetailNavigator, FourthDetailRoute::class, fourthDetailLambda))
         val fifthBack: () -> Unit = navController::popBackStack
         val fifthDetailContent = ScreenContent(fifthBack, 8)
         val fifthDetailLambda = a0.a_2(1057238098, fifthDetailContent, true)
-        val fifthDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val fifthDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(fifthDetailNavigator, FifthDetailRoute::class, fifthDetailLambda))
         val sixthBack: () -> Unit = navController::popBackStack
         val sixthDetailContent = ScreenContent(sixthBack, 2)
         val sixthDetailLambda = a0.a_2(1514873095, sixthDetailContent, true)
-        val sixthDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val sixthDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(sixthDetailNavigator, SixthDetailRoute::class, sixthDetailLambda))
         val seventhBack: () -> Unit = navController::popBackStack
         val seventhDetailContent = ScreenContent(seventhBack, 3)
         val seventhDetailLambda = a0.a_2(1519840516, seventhDetailContent, true)
-        val seventhDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val seventhDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(seventhDetailNavigator, SeventhDetailRoute::class, seventhDetailLambda))
         val eighthBack: () -> Unit = navController::popBackStack
         val eighthDetailContent = ScreenContent(eighthBack, 4)
         val eighthDetailLambda = a0.a_2(-2023306313, eighthDetailContent, true)
-        val eighthDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val eighthDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(eighthDetailNavigator, EighthDetailRoute::class, eighthDetailLambda))
         val ninthBack: () -> Unit = navController::popBackStack
         val ninthDetailContent = ScreenContent(ninthBack, 5)
         val ninthDetailLambda = a0.a_2(1711168093, ninthDetailContent, true)
-        val ninthDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val ninthDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(ninthDetailNavigator, NinthDetailRoute::class, ninthDetailLambda))
         val tenthBack: () -> Unit = navController::popBackStack
         val tenthDetailContent = ScreenContent(tenthBack, 1)
         val tenthDetailLambda = a0.a_2(1576738566, tenthDetailContent, true)
-        val tenthDetailNavigator = provider.b(u_2.k(P1.i_2::class.java)) as P1.i_2
+        val tenthDetailNavigator = provider.b(u_2.k(ComposeNavigator::class.java)) as ComposeNavigator
         builder.k(P1.j(tenthDetailNavigator, TenthDetailRoute::class, tenthDetailLambda))
         Unit
       }
@@ -228,7 +231,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         Unit
       }
       10 -> {
-        (first as n7.d_2).c.removeCallbacks(second as n1.a_2)
+        (first as n7.d_2).c.removeCallbacks(second as Runnable)
         Unit
       }
       11 -> {

@@ -38,6 +38,17 @@ import java.util.NoSuchElementException
 import java.util.concurrent.ExecutionException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.privacysandbox.ads.adservices.topics.EncryptedTopic
+import androidx.privacysandbox.ads.adservices.topics.Topic
+import kotlin.reflect.KFunction
 
 const val ZERO_A = 0
 
@@ -466,8 +477,8 @@ fun logResponse(
     }
 }
 
-suspend fun drainInput(input: L2.e_2): U7.i_2 {
-    val buffer = U7.i_2()
+suspend fun drainInput(input: L2.e_2): okio.Buffer {
+    val buffer = okio.Buffer()
     // use closes the input even when the copy throws. The Long.MAX_VALUE limit means everything is
     // copied.
     input.use {
@@ -649,7 +660,7 @@ fun writeValueTo(value: G4.k0_2, encoder: u5.a_2) {
     }
 }
 
-fun BackHandlerEffect(enabled: Boolean, onBack: a7.a_2, composer: S.q_2, changed: Int) {
+fun BackHandlerEffect(enabled: Boolean, onBack: () -> Unit, composer: S.q_2, changed: Int) {
     composer.S(-361453782)
     // Each parameter owns a 3-bit slot starting at bit 1: enabled uses bits 1–3 and onBack bits
     // 4–6. Within a slot, 2 marks unchanged and 4 marks changed. A slot the caller left at 0 is
@@ -679,11 +690,11 @@ fun BackHandlerEffect(enabled: Boolean, onBack: a7.a_2, composer: S.q_2, changed
             cachedUpdate = E.c_2(2, callback, enabled)
             composer.a0(cachedUpdate)
         }
-        S.e_2.h(cachedUpdate as a7.a_2, composer)
+        S.e_2.h(cachedUpdate as () -> Unit, composer)
         val dispatcherOwner = d.h_2.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val backManager = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
+        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         // `or` instead of `||` runs both composer.h calls every time, so which calls are made
         // never depends on the first result.
         val ownersChanged = composer.h(backManager) or composer.h(lifecycleOwner)
@@ -692,7 +703,7 @@ fun BackHandlerEffect(enabled: Boolean, onBack: a7.a_2, composer: S.q_2, changed
             cachedEffect = A.l0_2(backManager, lifecycleOwner, callback, 13)
             composer.a0(cachedEffect)
         }
-        S.e_2.d(lifecycleOwner, backManager, cachedEffect as a7.c_2, composer)
+        S.e_2.d(lifecycleOwner, backManager, cachedEffect as (Any?) -> Unit, composer)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -708,9 +719,9 @@ fun packInts(minor: Int, major: Int): Long {
     return packed
 }
 
-fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: e0.q_2?) {
+fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: Modifier?) {
     composer.S(659473689)
-    val resultModifier: e0.q_2?
+    val resultModifier: Modifier?
     if (((((if ((changed and 6) == 0) (if (composer.d(textRes)) 4 else 2) or changed else changed) or 0x30) and 0x13) == 18) && composer.x()) {
         composer.L()
         resultModifier = modifier
@@ -744,9 +755,9 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: e0.q_2?) {
 
 fun Screen2DContent(
     screen2dState: app.screen.LiveMarketScreen2dState,
-    modifier: e0.q_2,
+    modifier: Modifier,
     isBlinking: Boolean,
-    resetDoBlink: a7.a_2,
+    resetDoBlink: () -> Unit,
     composer: S.q_2,
     changed: Int
 ) {
@@ -859,7 +870,7 @@ fun Screen2DContent(
             cachedAdLoaded = app.screen.AdLoadedHandler(adLoaded, 0)
             composer.a0(cachedAdLoaded)
         }
-        val onAdLoaded = cachedAdLoaded as a7.a_2
+        val onAdLoaded = cachedAdLoaded as () -> Unit
         composer.p(false)
         z5.BannerAds.BannerAd(bannerModifier, size, onAdLoaded, composer, 3078)
         composer.p(true)
@@ -881,8 +892,8 @@ fun Screen2DContent(
 }
 
 fun ScreenWithSnackbar(
-    onShowSnackbar: a7.h_2,
-    modifier: e0.q_2?,
+    onShowSnackbar: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    modifier: Modifier?,
     viewModel: app.screen.LiveMarketViewModel?,
     adViewModel: app.di.AdViewModel?,
     composer: S.q_2,
@@ -890,7 +901,7 @@ fun ScreenWithSnackbar(
 ) {
     composer.S(145318716)
     val dirty = if ((changed and 6) == 0) (if (composer.h(onShowSnackbar)) 4 else 2) or changed else changed
-    val resultModifier: e0.q_2?
+    val resultModifier: Modifier?
     val currentViewModel: app.screen.LiveMarketViewModel?
     val currentAdViewModel: app.di.AdViewModel?
     if ((((if ((changed and 0x180) == 0) dirty or 0xb0 else dirty or 0x30) and 0x93) == 146) && composer.x()) {
@@ -946,7 +957,7 @@ fun ScreenWithSnackbar(
                 cachedEffect = app.screen.SnackbarMessageFunction(onShowSnackbar, message, context, null)
                 composer.a0(cachedEffect)
             }
-            val showSnackbar = cachedEffect as a7.e_2
+            val showSnackbar = cachedEffect as Function2<Any?, Any?, Any?>
             composer.p(false)
             S.e_2.f(composer, showSnackbar, message)
         }
@@ -961,9 +972,9 @@ fun ScreenWithSnackbar(
             )
             composer.a0(cachedSetter)
         }
-        val setDeniedForever = cachedSetter as h7.f_2
+        val setDeniedForever = cachedSetter as KFunction<*>
         composer.p(false)
-        E1.y_2.f(setDeniedForever as a7.c_2, composer, 0)
+        E1.y_2.f(setDeniedForever as (Any?) -> Unit, composer, 0)
         I2.g.D("LiveMarket", null, composer, 6)
         val content = (uiState.getValue() as app.screen.LiveMarketUiState).displayState
         // Only LoadingState and ReadyState are handled. Any other content throws.
@@ -1067,13 +1078,13 @@ fun ScreenWithSnackbar(
             composer.a0(reference)
             cachedReset = reference
         }
-        val resetDoBlink = cachedReset as h7.f_2
+        val resetDoBlink = cachedReset as KFunction<*>
         composer.p(false)
         composer.Q(-1995989680)
         // Only while loading is the content modifier passed through com.skydoves.cloudy.a_2.a.
         val contentModifier = if (isLoading) com.skydoves.cloudy.cloudy(composer, companion) else companion
         composer.p(false)
-        Screen2DContent(screenState, contentModifier, isBlinking, resetDoBlink as a7.a_2, composer, 0)
+        Screen2DContent(screenState, contentModifier, isBlinking, resetDoBlink as () -> Unit, composer, 0)
         val overlayModifier = boxScope.b(companion).i(fillMax)
         composer.Q(-1995980824)
         val loadingChanged = composer.g(isLoading)
@@ -1082,7 +1093,7 @@ fun ScreenWithSnackbar(
             cachedLayer = app.di.GraphicsLayerLambda(isLoading, 1)
             composer.a0(cachedLayer)
         }
-        val layerBlock = cachedLayer as a7.c_2
+        val layerBlock = cachedLayer as (Any?) -> Unit
         composer.p(false)
         A.g.a(
             composer,
@@ -1106,8 +1117,8 @@ fun LiveResultRow(
     liveResult: String,
     isLive: Boolean,
     isBlinking: Boolean,
-    resetDoBlink: a7.a_2,
-    modifier: e0.q_2,
+    resetDoBlink: () -> Unit,
+    modifier: Modifier,
     composer: S.q_2,
     changed: Int
 ) {
@@ -1235,8 +1246,8 @@ fun SetValueCell(
     setValue: String,
     isLive: Boolean,
     isBlinking: Boolean,
-    resetDoBlink: a7.a_2,
-    modifier: e0.q_2?,
+    resetDoBlink: () -> Unit,
+    modifier: Modifier?,
     composer: S.q_2,
     changed: Int
 ) {
@@ -1251,7 +1262,7 @@ fun SetValueCell(
     // 0x6000 sets the modifier slot (bits 13–15) to 3, so its unchanged bit always passes. 0x2493
     // == 9362 then requires the unchanged bit in all five slots.
     val allFlags = (if ((changed and 0xc00) == 0) dirty or (if (composer.h(resetDoBlink)) 2048 else 1024) else dirty) or 0x6000
-    val resultModifier: e0.q_2?
+    val resultModifier: Modifier?
     if ((allFlags and 0x2493) == 9362 && composer.x()) {
         composer.L()
         resultModifier = modifier
@@ -1286,7 +1297,7 @@ fun ResultItem(
     iconRes: Int,
     titleRes: Int,
     result: String,
-    modifier: e0.q_2?,
+    modifier: Modifier?,
     composer: S.q_2,
     changed: Int
 ) {
@@ -1298,7 +1309,7 @@ fun ResultItem(
     // 0xc00 sets the modifier slot (bits 10–12) to 3. The 0x493 == 1170 check below then depends
     // only on iconRes, titleRes, result and bit 0.
     val allFlags = (if ((changed and 0x180) == 0) dirty or (if (composer.f(result)) 256 else 128) else dirty) or 0xc00
-    val resultModifier: e0.q_2?
+    val resultModifier: Modifier?
     if ((allFlags and 0x493) == 1170 && composer.x()) {
         composer.L()
         resultModifier = modifier
@@ -1372,7 +1383,7 @@ fun ResultItem(
 }
 
 fun SectionTitle(
-    modifier: e0.q_2,
+    modifier: Modifier,
     morningResult: String,
     eveningResult: String,
     composer: S.q_2,
@@ -1420,7 +1431,7 @@ fun SectionTitle(
 
 fun UpdatedTimeLabel(
     updatedTime: String,
-    modifier: e0.q_2?,
+    modifier: Modifier?,
     isLive: Boolean,
     composer: S.q_2,
     changed: Int
@@ -1429,7 +1440,7 @@ fun UpdatedTimeLabel(
     // 0x30 fills the modifier slot. isLive uses bits 7–9.
     val dirty = (if ((changed and 6) == 0) (if (composer.f(updatedTime)) 4 else 2) or changed else changed) or 0x30
     val allFlags = if ((changed and 0x180) == 0) dirty or (if (composer.g(isLive)) 256 else 128) else dirty
-    val resultModifier: e0.q_2?
+    val resultModifier: Modifier?
     if ((allFlags and 0x93) == 146 && composer.x()) {
         composer.L()
         resultModifier = modifier
@@ -1494,23 +1505,23 @@ fun UpdatedTimeLabel(
 fun createAdError(errorCode: Int, message: String): AdError =
     AdError(errorCode, message, "com.google.ads.mediation.ironsource")
 
-fun toTopicsResult(response: GetTopicsResponse): W1.d_2 {
-    val enQuPlainTopics = ArrayList<W1.f_2>()
+fun toTopicsResult(response: GetTopicsResponse): androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse {
+    val enQuPlainTopics = ArrayList<Topic>()
     // Plain and encrypted topics are copied in the response's order into two separate lists.
     for (topic in response.topics) {
         val taxonomyVersion = topic.taxonomyVersion
         val modelVersion = topic.modelVersion
         val topicId = topic.topicId
-        enQuPlainTopics.add(W1.f_2(taxonomyVersion, modelVersion, topicId))
+        enQuPlainTopics.add(Topic(taxonomyVersion, modelVersion, topicId))
     }
-    val enQuEncryptedTopics = ArrayList<W1.a_2>()
+    val enQuEncryptedTopics = ArrayList<EncryptedTopic>()
     for (topic in response.encryptedTopics) {
         val encryptedTopic = topic.encryptedTopic
         val keyIdentifier = topic.keyIdentifier
         val encapsulatedKey = topic.encapsulatedKey
-        enQuEncryptedTopics.add(W1.a_2(encryptedTopic, keyIdentifier, encapsulatedKey))
+        enQuEncryptedTopics.add(EncryptedTopic(encryptedTopic, keyIdentifier, encapsulatedKey))
     }
-    return W1.d_2(enQuPlainTopics, enQuEncryptedTopics)
+    return androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse(enQuPlainTopics, enQuEncryptedTopics)
 }
 
 fun buildAnalyticsComponent(name: String, version: String): Y3.a_2 {
@@ -1645,7 +1656,7 @@ fun findLineIndexByY(list: ArrayList<M0.p_2>, targetY: Float): Int {
     return -(low + 1)
 }
 
-fun forEachLineInRange(list: ArrayList<M0.p_2>, packedRange: Long, action: a7.c_2) {
+fun forEachLineInRange(list: ArrayList<M0.p_2>, packedRange: Long, action: (Any?) -> Unit) {
     // The start taken from M0.I_2.e(packedRange) must fall inside an entry, because the returned
     // index is used directly.
     var currentIndex = findLineIndex(M0.I_2.e(packedRange), list)
@@ -1664,7 +1675,7 @@ fun forEachLineInRange(list: ArrayList<M0.p_2>, packedRange: Long, action: a7.c_
     }
 }
 
-fun lastOf(destination: O1.B_2): O1.z_2 {
+fun lastOf(destination: NavGraph): NavDestination {
     val iterator = i7.i_2.H(destination, O1.b_2.n).iterator()
     // Walks the whole sequence. An empty one throws instead of returning null.
     if (!iterator.hasNext()) {
@@ -1674,7 +1685,7 @@ fun lastOf(destination: O1.B_2): O1.z_2 {
     while (iterator.hasNext()) {
         last = iterator.next()
     }
-    return last as O1.z_2
+    return last as NavDestination
 }
 
 fun buildAnalyticsComponentWithContext(name: String, extractor: B4.l_2): Y3.a_2 {
@@ -1759,15 +1770,15 @@ fun getViewTagState(view: View): v1.a_2 {
 }
 
 fun createScrollable(
-    modifier: e0.q_2,
-    state: y.l0_2,
-    orientation: y.P_2,
+    modifier: Modifier,
+    state: ScrollableState,
+    orientation: Orientation,
     enabled: Boolean,
     reverseDirection: Boolean,
-    flingBehavior: y.m_2?,
-    interactionSource: z.k_2?,
+    flingBehavior: FlingBehavior?,
+    interactionSource: MutableInteractionSource?,
     composer: S.q_2
-): e0.q_2 {
+): Modifier {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val overscrollConfig = composer.k(w.m0_2.a) as w.l0_2?
     val overscrollEffect: w.n0_2
@@ -1787,7 +1798,7 @@ fun createScrollable(
         composer.p(false)
         overscrollEffect = w.k0_2.c
     }
-    val vertical = y.P_2.Vertical
+    val vertical = Orientation.Vertical
     return androidx.compose.foundation.gestures.a_2.b(
         modifier.i(if (orientation == vertical) w.y_2.c else w.y_2.b).i(overscrollEffect.a()),
         state,

@@ -1,20 +1,20 @@
 package app.lotto.ui
 
-import A.y0_2
-import B.c_2
 import P.w2_2
 import S.q_2
 import app.calendar2.ParcelUtils
 import app.ui.theme.Dimens
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Only arity 0 renders the "Close" text; every other arity value, including negatives, renders the
  * disclaimer branch.
  */
-class ButtonItemContent(@JvmField val arity: Int) : a7.f_2 {
+class ButtonItemContent(@JvmField val arity: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (arity) {
         0 -> {
-            val scope = p1 as y0_2
+            val scope = p1 as RowScope
             val composer = p2 as q_2
             val changed = (p3 as Number).toInt()
             // Worked check: changed 0x10 gives (0x10 xor 0x10) = 0, so composer.L() runs when
@@ -31,7 +31,7 @@ class ButtonItemContent(@JvmField val arity: Int) : a7.f_2 {
         }
 
         else -> {
-            val scope = p1 as c_2
+            val scope = p1 as LazyItemScope
             val composer = p2 as q_2
             val changed = (p3 as Number).toInt()
             if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {

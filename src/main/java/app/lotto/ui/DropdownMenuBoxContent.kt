@@ -3,7 +3,6 @@ package app.lotto.ui
 import F.c_2
 import F.d_2
 import F.e_2
-import K.W_2
 import K.X_2
 import P.J_2
 import P.L
@@ -20,13 +19,14 @@ import app.ui.field.ValueChangeHandler
 import app.ui.icon.TrailingIcon
 import app.ui.menu.DismissHandler
 import l0.u_2
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 class DropdownMenuBoxContent(
     @JvmField val value: String?,
     @JvmField val expandedState: Y_2,
     @JvmField val lottoState: ThaiLottoState,
-    @JvmField val onSelect: a7.c_2,
-) : a7.f_2 {
+    @JvmField val onSelect: (Any?) -> Unit,
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val scope = p1 as k0_2
         val composer = p2 as q_2
@@ -63,7 +63,7 @@ class DropdownMenuBoxContent(
             val errorContainer = L.e(containerToken, composer)
             val cursor = L.e(R.g.g, composer)
             val errorCursor = L.e(R.g.p, composer)
-            val selectionColors = composer.k(X_2.a) as W_2?
+            val selectionColors = composer.k(X_2.a) as TextSelectionColors?
             val focusedIndicator = L.e(R.g.u, composer)
             val unfocusedIndicator = L.e(R.g.f, composer)
             val disabledIndicator = u_2.b(L.e(R.g.i, composer), R.g.a)
@@ -162,7 +162,7 @@ class DropdownMenuBoxContent(
                 rememberedChange = ValueChangeHandler(6)
                 composer.a0(rememberedChange)
             }
-            val onValueChange = rememberedChange as a7.c_2
+            val onValueChange = rememberedChange as (Any?) -> Unit
             composer.p(false)
             // The trailing icon gets the same expandedState as the menu and its dismiss handler,
             // so all three read one value.
@@ -182,7 +182,7 @@ class DropdownMenuBoxContent(
                 rememberedDismiss = DismissHandler(expandedState, 5)
                 composer.a0(rememberedDismiss)
             }
-            val onDismiss = rememberedDismiss as a7.a_2
+            val onDismiss = rememberedDismiss as () -> Unit
             composer.p(false)
             // ((dirty shl 3) and 0x70) moves dirty's bits 1 to 3 up three places: dirty 4 gives
             // 0x20 and dirty 2 gives 0x10, and the result is then ORed with 6.

@@ -9,9 +9,9 @@ import app.ui.theme.ItemTextContent
 
 class DropdownMenuContent(
     @JvmField val prices: ThaiLottoState,
-    @JvmField val onSelect: a7.c_2,
+    @JvmField val onSelect: (Any?) -> Unit,
     @JvmField val expandedState: Y_2,
-) : a7.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val scope = p1 as y_2
         val composer = p2 as q_2
@@ -35,7 +35,7 @@ class DropdownMenuContent(
                     remembered = ItemClickHandler(callback, date, expandedState, 2)
                     composer.a0(remembered)
                 }
-                val onClick = remembered as a7.a_2
+                val onClick = remembered as () -> Unit
                 composer.p(false)
                 P.k_2.a(text, onClick, null, null, null, false, null, null, null, composer, 6)
             }

@@ -1,16 +1,16 @@
 package app.lotto.ui
 
-import A.Y_2
 import P.w2_2
 import S.q_2
 import app.model.Price
+import androidx.compose.foundation.layout.FlowRowScope
 
 class FlowRowContent(
     @JvmField val dates: Price,
     @JvmField val color: Long,
-) : a7.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val scope = p1 as Y_2
+        val scope = p1 as FlowRowScope
         val composer = p2 as q_2
         val changed = (p3 as Number).toInt()
         if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {

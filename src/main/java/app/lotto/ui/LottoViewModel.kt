@@ -8,6 +8,7 @@ import app.market.NetworkScopeConfig
 import p7.K_2
 import p7.P_2
 import p7.d0_2
+import kotlinx.coroutines.flow.StateFlow
 
 class LottoViewModel(savedStateHandle: Q_2, repository: NetworkScopeConfig) : ViewModel() {
     val savedState: Q_2 = savedStateHandle
@@ -22,7 +23,7 @@ class LottoViewModel(savedStateHandle: Q_2, repository: NetworkScopeConfig) : Vi
      */
     val drawDateState: d0_2<Any?> = P_2.c(ThaiLottoState(emptyList(), emptyList()))
     val uiState: K_2<Any?> = K_2(drawDateState)
-    val latestDrawDate: E5.a_2 = P7.l_2.A(
+    val latestDrawDate: StateFlow<Any?> = P7.l_2.A(
         P_2.s(drawDate, DrawDateTransform(null, this, 9)),
         T_2.j(this),
         p7.T_2.a(2, 5000L),

@@ -8,6 +8,7 @@ import kotlin.reflect.typeOf
 import r6.*
 import s6.*
 import v6.*
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * The flow is cold, so each collection builds and sends a new request and emits exactly one parsed
@@ -40,7 +41,7 @@ fun fetchTdCalendar(
     } catch (e: Throwable) {
         null
     }
-    val parsedResult = builtResponse.d().a(F6.a_2(NetworkTdCalendar::class, type))
+    val parsedResult = builtResponse.d().a(TypeInfo(NetworkTdCalendar::class, type))
 
     emit(parsedResult as NetworkTdCalendar)
 }

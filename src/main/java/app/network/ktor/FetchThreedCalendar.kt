@@ -8,6 +8,7 @@ import kotlin.reflect.typeOf
 import r6.*
 import s6.*
 import v6.*
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Nothing is requested until the flow is collected, and every collection emits one freshly fetched
@@ -42,7 +43,7 @@ fun fetchThreedCalendar(
     } catch (e: Throwable) {
         null
     }
-    val parsedResult = builtResponse.d().a(F6.a_2(NetworkThreedCalendar::class, type))
+    val parsedResult = builtResponse.d().a(TypeInfo(NetworkThreedCalendar::class, type))
 
     emit(parsedResult as NetworkThreedCalendar)
 }

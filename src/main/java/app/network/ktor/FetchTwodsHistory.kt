@@ -8,6 +8,7 @@ import kotlin.reflect.typeOf
 import r6.*
 import s6.*
 import v6.*
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Unlike the calendar fetches, this takes no request value and always sends the query parameter as
@@ -40,7 +41,7 @@ fun fetchTwodsHistory(
         null
     }
     // The element type is unchecked here, so a wrong element type only fails when an item is used.
-    val parsedResult = builtResponse.d().a(F6.a_2(List::class, type)) as List<NetworkTwodsHistory>
+    val parsedResult = builtResponse.d().a(TypeInfo(List::class, type)) as List<NetworkTwodsHistory>
 
     emit(parsedResult)
 }

@@ -14,6 +14,9 @@ import j6.*
 import r6.*
 import s6.*
 import v6.*
+import io.ktor.client.HttpClient
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.json.Json
 
 /**
  * Fetches market data from endpoints whose addresses are kept in [EncryptedConfig].
@@ -21,7 +24,7 @@ import v6.*
  */
 class StockApiClient(
     applicationContext: MyApplication,
-    networkJson: E7.d_2
+    networkJson: Json
 ) {
     val context: MyApplication = applicationContext
 
@@ -38,7 +41,7 @@ class StockApiClient(
      * Built once per client and shared by every fetch, including the flow functions in this
      * package.
      */
-    val client: d6.d_2 = I2.g.d(h6.a_2.a, ClientSetup(networkJson, 5, this))
+    val client: HttpClient = I2.g.d(h6.a_2.a, ClientSetup(networkJson, 5, this))
 
     /**
      * Only IOException is wrapped in NetworkException, and other failures, including a failed
@@ -70,7 +73,7 @@ class StockApiClient(
         } catch (e: Throwable) {
             null
         }
-        val parsedResult = builtResponse.d().a(F6.a_2(NetworkLiveMarket::class, type))
+        val parsedResult = builtResponse.d().a(TypeInfo(NetworkLiveMarket::class, type))
 
         parsedResult as NetworkLiveMarket
     } catch (e: IOException) {
@@ -103,7 +106,7 @@ class StockApiClient(
         } catch (e: Throwable) {
             null
         }
-        val parsedResult = builtResponse.d().a(F6.a_2(NetworkThaiLotto::class, type))
+        val parsedResult = builtResponse.d().a(TypeInfo(NetworkThaiLotto::class, type))
 
         // The cast fails with ClassCastException, not NetworkException, if the parser returns
         // another type.

@@ -6,7 +6,6 @@ import A.v0_2
 import A.w_2
 import A.z0_2
 import D7.k0_2
-import E0.g1_2
 import E1.y_2
 import G.l0_2
 import G.r0_2
@@ -39,7 +38,6 @@ import chart.BarChartRecompose
 import chart.BarEntry
 import chart.BarStyle
 import components.Components
-import e0.q_2
 import app.ui.AppScreenBinder as ActivityCallback
 import effects.BounceDotDrawer
 import effects.BouncingDotsRecompose
@@ -71,6 +69,15 @@ import x0.v_2
 import y.C_2
 import B7.b
 import D7.a
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.concurrent.futures.AbstractResolvableFuture
+import androidx.core.graphics.drawable.TintAwareDrawable
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import okhttp3.MediaType
+import okio.BufferedSink
 
 /**
  * Subclasses supply the e1 link, merge and thread hooks, the clock and the dispatcher. The
@@ -81,17 +88,17 @@ abstract class CommonUtils {
 
     abstract fun onTaskThreadChanged(node: e1.f_2?, thread: Thread?)
 
-    abstract fun onSchedulerEvent(event: U7.A_2?)
+    abstract fun onSchedulerEvent(event: BufferedSink?)
 
-    abstract fun shouldMergeCounters(future: e1.g?, expected: e1.c_2?, update: e1.c_2?): Boolean
+    abstract fun shouldMergeCounters(future: AbstractResolvableFuture<*>?, expected: e1.c_2?, update: e1.c_2?): Boolean
 
-    abstract fun shouldMergeTasks(future: e1.g?, expected: e1.f_2?, update: e1.f_2?): Boolean
+    abstract fun shouldMergeTasks(future: AbstractResolvableFuture<*>?, expected: e1.f_2?, update: e1.f_2?): Boolean
 
-    abstract fun shouldMergeValues(future: e1.g?, expected: Any?, update: Any?): Boolean
+    abstract fun shouldMergeValues(future: AbstractResolvableFuture<*>?, expected: Any?, update: Any?): Boolean
 
     abstract fun getCurrentTimeMillis(): Long
 
-    abstract fun getDispatcher(): H7.p_2
+    abstract fun getDispatcher(): MediaType
 
     companion object {
         const val NO_VALUE = 0
@@ -299,7 +306,7 @@ abstract class CommonUtils {
          * descriptor gives null.
          */
         @JvmStatic
-        fun toClassIdOrNull(descriptor: B7.g): h7.c_2? {
+        fun toClassIdOrNull(descriptor: B7.g): KClass<*>? {
             if (descriptor is B7.b_2) {
                 return descriptor.b
             }
@@ -594,13 +601,13 @@ abstract class CommonUtils {
         }
 
         /**
-         * From API 23 the drawable is returned as it is. Below that it is wrapped once; a k1.d_2
+         * From API 23 the drawable is returned as it is. Below that it is wrapped once; a TintAwareDrawable
          * is never wrapped again.
          */
         @JvmStatic
         fun wrapDrawableCompat(drawable: Drawable): Drawable = when {
             android.os.Build.VERSION.SDK_INT >= 23 -> drawable
-            else -> if (drawable !is k1.d_2) {
+            else -> if (drawable !is TintAwareDrawable) {
                 val wrapper = k1.f_2()
                 wrapper.d = wrapper.c()
                 wrapper.h(drawable)
@@ -648,7 +655,7 @@ abstract class CommonUtils {
             val change = (down.a as List<*>)[0] as p_2
             if (previous != null) {
                 val elapsed = change.b - previous.b
-                val viewConfiguration = clickCounter.c as g1_2
+                val viewConfiguration = clickCounter.c as ViewConfiguration
                 // The count grows only when the new down comes before viewConfiguration.a() has
                 // elapsed and lies within slop of the previous one. Otherwise it restarts at 1.
                 // Three quick, close taps count 1, 2, 3; a fourth stays on the third adjustment.
@@ -714,8 +721,8 @@ abstract class CommonUtils {
             chartHeight: Float,
             barWidth: Float,
             barColor: Long,
-            barArrangement: A.j,
-            modifier: q_2,
+            barArrangement: Arrangement.Horizontal,
+            modifier: Modifier,
             composer: S.q_2,
             changed: Int
         ) {
@@ -876,7 +883,7 @@ abstract class CommonUtils {
                         starter = BarAnimationStarter(visible, null)
                         composer.a0(starter)
                     }
-                    val effect = starter as a7.e_2
+                    val effect = starter as Function2<Any?, Any?, Any?>
                     composer.p(false)
                     S.e_2.f(composer, effect, null)
                     val columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
@@ -1069,8 +1076,8 @@ abstract class CommonUtils {
         @JvmStatic
         fun stateContent(
             state: x.m_2,
-            onAction: a7.a_2,
-            modifier: q_2?,
+            onAction: () -> Unit,
+            modifier: Modifier?,
             content: J0_2,
             composer: S.q_2,
             changed: Int
@@ -1086,7 +1093,7 @@ abstract class CommonUtils {
             }
             // The skip test uses 0x493, which is bit 0 plus the low bit of four slots. 1170 is
             // 0x492, meaning all four read "same" and bit 0 is clear.
-            val currentModifier: q_2?
+            val currentModifier: Modifier?
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.L()
                 currentModifier = modifier
@@ -1125,9 +1132,9 @@ abstract class CommonUtils {
         @JvmStatic
         fun stateContainer(
             state: x.m_2,
-            onAction: a7.a_2,
+            onAction: () -> Unit,
             content: J0_2,
-            modifier: q_2?,
+            modifier: Modifier?,
             enabled: Boolean,
             background: a0.a_2,
             composer: S.q_2,
@@ -1148,7 +1155,7 @@ abstract class CommonUtils {
                 dirty = dirty or (if (composer.h(background)) 131072 else 65536)
             }
             // 74898 is 0x12492: the "same" bit of all six slots, with bit 0 clear.
-            val currentModifier: q_2?
+            val currentModifier: Modifier?
             if ((0x12493 and dirty) == 74898 && composer.x()) {
                 composer.L()
                 currentModifier = modifier
@@ -1193,7 +1200,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun bouncingDots(
-            modifier: q_2?,
+            modifier: Modifier?,
             color: Long,
             size: Float,
             durationMillis: Int,
@@ -1211,11 +1218,11 @@ abstract class CommonUtils {
                 dirty = dirty or (if (composer.c(size)) 256 else 128)
             }
             val resolvedDirty = if ((changed and 0xc00) == 0) (dirty or (if (composer.d(durationMillis)) 2048 else 1024)) else dirty
-            val currentModifier: q_2?
+            val currentModifier: Modifier?
             if ((resolvedDirty and 0x493) != 1170 || !composer.x()) {
                 composer.N()
                 val base = e0.n_2.b
-                val resolvedModifier: q_2
+                val resolvedModifier: Modifier
                 // When bit 0 of changed is set and w() is false, the caller's modifier is kept and
                 // must not be null. Otherwise the base modifier is used.
                 if ((changed and 1) != 0 && !composer.w()) {
@@ -1280,7 +1287,7 @@ abstract class CommonUtils {
                         drawer = BounceDotDrawer(index, color, bounce)
                         composer.a0(drawer)
                     }
-                    val drawBlock = drawer as a7.c_2
+                    val drawBlock = drawer as (Any?) -> Unit
                     composer.p(false)
                     s_2.a(androidx.compose.ui.draw.a_2.a(dotModifier, drawBlock), composer, 0)
                     dots.add(z_2.a)
@@ -1300,11 +1307,11 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun statisticsMenu(
-            onNavigateToTd: a7.a_2,
+            onNavigateToTd: () -> Unit,
             onSecondTileClick: NavigationAction,
-            onNavigateToTdMissingNumbers: a7.a_2,
+            onNavigateToTdMissingNumbers: () -> Unit,
             onFourthTileClick: NavigationAction,
-            modifier: q_2,
+            modifier: Modifier,
             composer: S.q_2,
             changed: Int
         ) {
@@ -1463,7 +1470,7 @@ abstract class CommonUtils {
             navigateToSecondTile: NavigationAction,
             navigateToTdMissingNumbers: NavigationAction,
             navigateToFourthTile: NavigationAction,
-            modifier: q_2?,
+            modifier: Modifier?,
             viewModel: StatisticsViewModel?,
             composer: S.q_2,
             changed: Int
@@ -1485,7 +1492,7 @@ abstract class CommonUtils {
             if ((0x30000 and changed) == 0) {
                 defaultsDirty = 0x16000 or dirty
             }
-            val currentModifier: q_2?
+            val currentModifier: Modifier?
             val currentViewModel: StatisticsViewModel?
             if ((0x12493 and defaultsDirty) == 74898 && composer.x()) {
                 composer.L()
@@ -1534,7 +1541,7 @@ abstract class CommonUtils {
                     callback = ActivityCallback(activity, 8, currentViewModel)
                     composer.a0(callback)
                 }
-                val screenCallback = callback as a7.c_2
+                val screenCallback = callback as (Any?) -> Unit
                 composer.p(false)
                 ScreenModifiers.screenEffect(null, screenCallback, composer, 6)
                 composer.Q(-1113609678)
@@ -1546,7 +1553,7 @@ abstract class CommonUtils {
                     tdAction = StatisticsNavigator(activity, currentViewModel, navigateToTd, 0)
                     composer.a0(tdAction)
                 }
-                val onNavigateToTd = tdAction as a7.a_2
+                val onNavigateToTd = tdAction as () -> Unit
                 composer.p(false)
                 composer.Q(-1113604192)
                 // (resolvedDirty and 0x380) == 256 does the same for navigateToTdMissingNumbers in
@@ -1557,7 +1564,7 @@ abstract class CommonUtils {
                     missingAction = StatisticsNavigator(activity, currentViewModel, navigateToTdMissingNumbers, 1)
                     composer.a0(missingAction)
                 }
-                val onNavigateToTdMissingNumbers = missingAction as a7.a_2
+                val onNavigateToTdMissingNumbers = missingAction as () -> Unit
                 composer.p(false)
                 // and 0xfc70 keeps the slots of navigateToSecondTile, navigateToFourthTile and
                 // modifier, whose positions are unchanged. The first and third slots are cleared
@@ -1593,7 +1600,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun topThreeDigitTipScreen(
             onNavigate: NavigationAction,
-            modifier: q_2?,
+            modifier: Modifier?,
             viewModel: TopThreeDigitTipViewModel?,
             composer: S.q_2,
             changed: Int
@@ -1607,7 +1614,7 @@ abstract class CommonUtils {
             if ((changed and 0x180) == 0) {
                 defaultsDirty = dirty or 0xb0
             }
-            val currentModifier: q_2?
+            val currentModifier: Modifier?
             val currentViewModel: TopThreeDigitTipViewModel?
             if ((defaultsDirty and 0x93) == 146 && composer.x()) {
                 composer.L()
@@ -1659,7 +1666,7 @@ abstract class CommonUtils {
                         restartReference = E0.p_2(0, tipFlow, RestartableFlow::class.java, "restart", "restart()V", 0, 20)
                         composer.a0(restartReference)
                     }
-                    val restart = restartReference as h7.f_2
+                    val restart = restartReference as KFunction<*>
                     composer.p(false)
                     composer.Q(214251877)
                     val firstChanged = composer.h(tipViewModel)
@@ -1668,7 +1675,7 @@ abstract class CommonUtils {
                         firstAction = TipActions(tipViewModel, 0)
                         composer.a0(firstAction)
                     }
-                    val onFirstAction = firstAction as a7.c_2
+                    val onFirstAction = firstAction as (Any?) -> Unit
                     composer.p(false)
                     composer.Q(214259044)
                     val secondChanged = composer.h(tipViewModel)
@@ -1677,9 +1684,9 @@ abstract class CommonUtils {
                         secondAction = TipActions(tipViewModel, 1)
                         composer.a0(secondAction)
                     }
-                    val onSecondAction = secondAction as a7.c_2
+                    val onSecondAction = secondAction as (Any?) -> Unit
                     composer.p(false)
-                    val onRestart = restart as a7.a_2
+                    val onRestart = restart as () -> Unit
                     // (resolvedDirty shl 3) and 0x70 moves onNavigate from the first slot to the
                     // second, its position in tipContent.
                     app.screen.TipScreenParts.TipScreenContent(
@@ -1698,12 +1705,12 @@ abstract class CommonUtils {
                         restartReference = E0.p_2(0, tipFlow, RestartableFlow::class.java, "restart", "restart()V", 0, 21)
                         composer.a0(restartReference)
                     }
-                    val restart = restartReference as h7.f_2
+                    val restart = restartReference as KFunction<*>
                     composer.p(false)
                     // shl 6 moves onNavigate into the third slot, and shl 9 moves modifier from
                     // the second slot to the fifth, matching tipStateScreen's argument order.
                     app.content.TipContentParts.TipContent(
-                        state, 2131755229, onNavigate, restart as a7.a_2, currentModifier, composer,
+                        state, 2131755229, onNavigate, restart as () -> Unit, currentModifier, composer,
                         ((resolvedDirty shl 6) and 0x380) or ((resolvedDirty shl 9) and 0xe000), 0
                     )
                     composer.p(false)

@@ -4,7 +4,7 @@ import P.w2_2
 import S.q_2
 
 /** A text slot (composer, changed); kind 2 is a draw date in the Thai lottery date menu. */
-class ItemTextContent(@JvmField val kind: Int, @JvmField val text: Any?) : a7.e_2 {
+class ItemTextContent(@JvmField val kind: Int, @JvmField val text: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as q_2
         val changed = (p2 as Number).toInt()

@@ -7,7 +7,6 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import appdelegate.LocaleDelegate
 import com.ironsource.mediationsdk.IronSource
-import composition.ComposableBlock
 import app.di.MainActivityCancelListener as DialogCancelListener
 import app.di.MainScreenLambda as MainContent
 import app.analytics.AnalyticsHelper
@@ -23,6 +22,7 @@ import playservices.PlayServicesVersion
 import screen.ContentSetter
 import serialization.JsonFormat
 import windows.WindowConfigurer
+import a0.a_2
 
 class MainActivity : Hilt_MainActivity() {
 
@@ -33,7 +33,7 @@ class MainActivity : Hilt_MainActivity() {
     val viewModel by viewModels<MainViewModel>()
     lateinit var analyticsHelper: AnalyticsHelper
     var bannerHelper: BannerHelper? = null
-    private var pendingContent: ComposableBlock? = null
+    private var pendingContent: a_2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         // setup content; without Play services it waits for a resume that finds them
-        val content = ComposableBlock(488185151, MainContent(language, this, userData, 0), true)
+        val content = a_2(488185151, MainContent(language, this, userData, 0), true)
         if (checkPlayServices()) {
             ContentSetter.setContent(this@MainActivity, content)
         } else {

@@ -32,7 +32,6 @@ import app.splash.SplashWindowDelegate
 
 import app.legacy.LegacySplashWindowDelegate
 
-import app.view.DecorViewHandle
 
 import app.compat.BarsController
 import app.compat.BarsControllerApi23
@@ -68,6 +67,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.core.view.SoftwareKeyboardControllerCompat
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
@@ -99,7 +99,7 @@ class SplashActivity : Hilt_SplashActivity() {
         }
 
         val root = window.decorView
-        val original = DecorViewHandle(root)
+        val original = SoftwareKeyboardControllerCompat(root)
         val windowCompat =
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ->

@@ -1,9 +1,9 @@
 package com.skydoves.cloudy
 
 import blurnode.BlurNode
-import layer.DrawLayer
 import node.NodeElement
 import ui.ModifierNode
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 /**
  * Node element that creates a [BlurNode] and keeps its radius up to date.
@@ -13,7 +13,7 @@ import ui.ModifierNode
  * @property onStateChanged callback passed on to the node.
  */
 internal class CloudyModifierNodeElement(
-  private val graphicsLayer: DrawLayer,
+  private val graphicsLayer: GraphicsLayer,
   private val radius: Int,
   private val onStateChanged: (Boolean) -> Unit,
 ) : NodeElement() {
