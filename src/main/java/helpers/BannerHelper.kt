@@ -1,4 +1,4 @@
 package helpers
 
-/** MainActivity's banner-ad helper slot; nothing sets or uses it (the home banner is z5.BannerAds). */
+/** MainActivity's banner-ad helper slot; nothing sets or uses it (the home banner is app.ads.BannerAds). */
 class BannerHelper

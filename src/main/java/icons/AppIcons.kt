@@ -6,4 +6,7 @@ import com.beltetia.stockthailand.R
 object AppIcons {
     /** The menu's icon. */
     val menuIcon: Int = R.drawable.ic_nav_menu
+
+    /** The clock beside the updated time while the market is closed. */
+    const val schedule: Int = 2131230877
 }

@@ -91,7 +91,7 @@ fun MonthsGrid(
             A.g.a(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
         }
         // Adds vertical spacing after each row.
-        m5.a_2.h(D5.d_2.a().c)
+        m5.a_2.h(app.theme.AppDimens.current(currentComposer).small)
     }
 }
 
@@ -190,8 +190,8 @@ fun YearPanel(
             horizontalAlignment = e0.b_2.m,
             modifier = androidx.compose.foundation.layout.a_2.i(
                 u5.a_2.y(n_2.b, u5.a_2.p()).i(c_2.c),
-                D5.d_2.a().e,
-                D5.d_2.a().f
+                app.theme.AppDimens.current(currentComposer).large,
+                app.theme.AppDimens.current(currentComposer).medium
             )
         ) {
             u5.a_2.b(
@@ -201,7 +201,7 @@ fun YearPanel(
                 onPrevYear,
                 onNextYear
             )
-            m5.a_2.h(D5.d_2.a().f)
+            m5.a_2.h(app.theme.AppDimens.current(currentComposer).medium)
             // The grid is drawn only when there is data. A LoadingState may carry a null map.
             if (monthsMap != null) {
                 MonthsGrid(

@@ -90,7 +90,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 val defaultDispatcher = m7.L.a
                 val CoroutineName = t7.d_2.c
                 ProvisionChecks.checkProvided(CoroutineName)
-                val serializer = F3.G_2(18)
+                val serializer = app.datastore.MarketResponseSerializer(18)
                 // The store's scope is the shared scope's context combined with CoroutineName.
                 x1.h_2.a(serializer, m7.D_2.c(scope.c().B(CoroutineName)), DataStoreFileProducer(application, 0))
             }
@@ -110,7 +110,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 val defaultDispatcher = m7.L.a
                 val CoroutineName = t7.d_2.c
                 ProvisionChecks.checkProvided(CoroutineName)
-                val serializer = F3.H_2(18)
+                val serializer = app.datastore.AppSettingsSerializer(18)
                 x1.h_2.a(serializer, m7.D_2.c(scope.c().B(CoroutineName)), DataStoreFileProducer(application, 1))
             }
             else -> throw AssertionError(index)

@@ -31,7 +31,7 @@ import app.sync.ShapeLocals
 import app.sync.TextKt
 import app.sync.TextStyleLocals
 import app.sync.ThemeAccessors
-import D5.AppDimens as Dimens
+import app.theme.AppDimens as Dimens
 import app.ui.AppCompositionLocals
 import app.di.ComposeEffectLambda as DarkThemeEffect
 import app.di.ComposeLambda as ThemedContent

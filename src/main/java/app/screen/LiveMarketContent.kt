@@ -37,7 +37,7 @@ import app.settings.ComposableBlocks as SettingsContent
 import settings.SettingsDefaults
 
 import app.theme.AppColors.failureValue as ClosedColor
-import D5.AppDimens as Dimens
+import app.theme.AppDimens as Dimens
 
 class LiveMarketContent(
     val capture0: Any,

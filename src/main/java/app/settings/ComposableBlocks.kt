@@ -27,7 +27,7 @@ import app.state.StateActions
 import app.stock.BehindDrawer
 import app.stock.StockCardContent
 import app.stock.StockCardSlot
-import D5.AppDimens
+import app.theme.AppDimens
 import app.theme.IndexedComposables
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScope

@@ -12,7 +12,7 @@ import S.Y_2
 
 import app.items.SettingsItems
 import app.options.OptionEntry
-import D5.AppDimens
+import app.theme.AppDimens
 
 import com.ironsource.A_2
 import androidx.compose.runtime.CompositionLocalMap

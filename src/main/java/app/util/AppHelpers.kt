@@ -49,6 +49,7 @@ import androidx.navigation.NavGraph
 import androidx.privacysandbox.ads.adservices.topics.EncryptedTopic
 import androidx.privacysandbox.ads.adservices.topics.Topic
 import kotlin.reflect.KFunction
+import app.theme.AppDimens
 
 const val ZERO_A = 0
 
@@ -738,7 +739,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: Modifier?)
                     P.J0_2.a(composer).c,
                     l0.M.a
                 ),
-                D5.AppDimens.current(composer).extraSmall,
+                AppDimens.current(composer).extraSmall,
                 0.0f,
                 2
             ),
@@ -781,9 +782,9 @@ fun Screen2DContent(
         val empty = S.m_2.a
         val scrollState = u5.a_2.p(composer)
         val scrollModifier = u5.a_2.y(modifier.i(androidx.compose.foundation.layout.c_2.c), scrollState)
-        val topPadding = D5.AppDimens.current(composer).large
+        val topPadding = AppDimens.current(composer).large
         composer.Q(1874424873)
-        val bottomPadding = D5.AppDimens.current(composer).extraLarge
+        val bottomPadding = AppDimens.current(composer).extraLarge
         composer.p(false)
         val columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5)
         val columnPolicy = A.w_2.a(A.n_2.c, e0.b_2.m, composer, 0)
@@ -808,7 +809,7 @@ fun Screen2DContent(
         val setModifier = D0.j.d
         S.e_2.S(composer, setModifier, columnMaterialized)
         UpdatedTimeLabel(screen2dState.updatedTime, null, screen2dState.isLive, composer, 0)
-        calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).medium, null, composer, 0, 2)
+        calendar.Spacers.VerticalSpace(AppDimens.current(composer).medium, null, composer, 0, 2)
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val shiftedFlags = dirty shl 6
         val liveResult = screen2dState.liveResult
@@ -820,9 +821,9 @@ fun Screen2DContent(
             screen2dState.set, screen2dState.value, liveResult, isLive, isBlinking, resetDoBlink, fillWidth, composer,
             (shiftedFlags and 0xe000) or 0x180000 or (shiftedFlags and 0x70000)
         )
-        calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).extraLarge, null, composer, 0, 2)
+        calendar.Spacers.VerticalSpace(AppDimens.current(composer).extraLarge, null, composer, 0, 2)
         SectionTitle(fillWidth, screen2dState.morningResult, screen2dState.afternoonResult, composer, 6)
-        calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).huge, null, composer, 0, 2)
+        calendar.Spacers.VerticalSpace(AppDimens.current(composer).huge, null, composer, 0, 2)
         composer.Q(-50157696)
         var cachedAdState = composer.G()
         if (cachedAdState === empty) {
@@ -872,11 +873,11 @@ fun Screen2DContent(
         }
         val onAdLoaded = cachedAdLoaded as () -> Unit
         composer.p(false)
-        z5.BannerAds.BannerAd(bannerModifier, size, onAdLoaded, composer, 3078)
+        app.ads.BannerAds.BannerAd(bannerModifier, size, onAdLoaded, composer, 3078)
         composer.p(true)
-        calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).huge, null, composer, 0, 2)
+        calendar.Spacers.VerticalSpace(AppDimens.current(composer).huge, null, composer, 0, 2)
         composer.Q(2104718057)
-        val horizontalPadding = D5.AppDimens.current(composer).large
+        val horizontalPadding = AppDimens.current(composer).large
         composer.p(false)
         a.a_2.b(
             androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 0.0f, 2), 0L, null,
@@ -1177,7 +1178,7 @@ fun LiveResultRow(
         val borderBrush = l0.U_2(borderColor)
         val innerModifier = androidx.compose.foundation.layout.a_2.h(
             cardModifier.i(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, shape)),
-            D5.AppDimens.current(composer).large
+            AppDimens.current(composer).large
         )
         val innerRowPolicy = A.v0_2.b(A.n_2.a, centerVertically, composer, 48)
         val innerRowHash = composer.P
@@ -1211,7 +1212,7 @@ fun LiveResultRow(
             A_2.y(columnHash, composer, columnHash, setHash)
         }
         S.e_2.S(composer, setModifier, columnMaterialized)
-        calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).small, null, composer, 0, 2)
+        calendar.Spacers.VerticalSpace(AppDimens.current(composer).small, null, composer, 0, 2)
         StyledText(2131755214, 0, composer, null)
         // allFlags shr 6 lines up isLive (bits 10–12), isBlinking (13–15) and resetDoBlink (16–18)
         // with SetValueCell's slots at 4–6, 7–9 and 10–12.
@@ -1220,14 +1221,14 @@ fun LiveResultRow(
         val blinkFlags = shiftedFlags and 0x380
         val resetFlags = shiftedFlags and 0x1c00
         SetValueCell(set, isLive, isBlinking, resetDoBlink, null, composer, (allFlags and 0xe) or liveFlags or blinkFlags or resetFlags)
-        calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).large, null, composer, 0, 2)
+        calendar.Spacers.VerticalSpace(AppDimens.current(composer).large, null, composer, 0, 2)
         StyledText(2131755232, 0, composer, null)
         // value's slot sits at bits 4–6, so shr 3 moves it into SetValueCell's first slot. set, at
         // bits 1–3, needed no shift.
         SetValueCell(value, isLive, isBlinking, resetDoBlink, null, composer, ((allFlags shr 3) and 0xe) or liveFlags or blinkFlags or resetFlags)
-        calendar.Spacers.VerticalSpace(D5.AppDimens.current(composer).small, null, composer, 0, 2)
+        calendar.Spacers.VerticalSpace(AppDimens.current(composer).small, null, composer, 0, 2)
         composer.p(true)
-        calendar.Spacers.HorizontalSpace(D5.AppDimens.current(composer).extraLarge, null, composer, 0, 2)
+        calendar.Spacers.HorizontalSpace(AppDimens.current(composer).extraLarge, null, composer, 0, 2)
         I2.g.c(
             null, isLive && isBlinking, !isLive, resetDoBlink,
             a0.f_2.c(1883262676, app.di.ComposeLambda(1, liveResult, isLive), composer),
@@ -1277,7 +1278,7 @@ fun SetValueCell(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A5.SetValueCellRestart(setValue, isLive, isBlinking, resetDoBlink, resultModifier, changed)
+        scope.d = SetValueCellRestart(setValue, isLive, isBlinking, resetDoBlink, resultModifier, changed)
     }
 }
 
@@ -1316,7 +1317,7 @@ fun ResultItem(
     } else {
         val companion = e0.n_2.b
         val centerHorizontally = e0.b_2.n
-        val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, D5.AppDimens.current(composer).large, 0.0f, 2)
+        val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, AppDimens.current(composer).large, 0.0f, 2)
         val columnPolicy = A.w_2.a(A.n_2.c, centerHorizontally, composer, 48)
         val columnHash = composer.P
         val columnLocals = composer.m()
@@ -1369,7 +1370,7 @@ fun ResultItem(
         // (allFlags shr 6) and 0xe moves result's slot (bits 7–9) into the first slot of the text
         // call.
         P.w2_2.b(
-            result, androidx.compose.foundation.layout.a_2.j(companion, 0.0f, D5.AppDimens.current(composer).medium, 1), 0L, 0L,
+            result, androidx.compose.foundation.layout.a_2.j(companion, 0.0f, AppDimens.current(composer).medium, 1), 0L, 0L,
             null, null, null, 0L, null, Y0.i_2(3), 0L, 0, false, 0, 0, null, resultStyle, composer,
             (allFlags shr 6) and 0xe, 0, 65020
         )
@@ -1425,7 +1426,7 @@ fun SectionTitle(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = f5.TextPairRestart(modifier, morningResult, eveningResult, changed, 1)
+        scope.d = TextPairRestart(modifier, morningResult, eveningResult, changed, 1)
     }
 }
 
@@ -1472,11 +1473,11 @@ fun UpdatedTimeLabel(
             // Same size expression as the icon in the other branch, so both states take the same
             // room.
             val indicatorSize = Z0.m_2.c((composer.k(P.F2_2.a) as P.E2_2).m.a.b) + 5
-            P7.d_2.e(null, D5.AppColors.liveIndicator, indicatorSize, 1200, composer, 3120)
+            app.ui.PulsingDots.PulsingDot(null, app.theme.AppColors.liveIndicator, indicatorSize, 1200, composer, 3120)
             composer.p(false)
         } else {
             composer.Q(706405075)
-            val icon = C5.AppIcons.schedule
+            val icon = icons.AppIcons.schedule
             P.u0_2.a(
                 a.a_2.x(2131230877, composer, 6), null,
                 androidx.compose.foundation.layout.c_2.j(companion, Z0.m_2.c((composer.k(P.F2_2.a) as P.E2_2).m.a.b) + 5),

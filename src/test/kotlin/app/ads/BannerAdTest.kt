@@ -16,9 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import z5.BannerAds
 
-/** J14: the home screen's banner (z5.BannerAds -> AppScreenBinder kind 14) loads an AdView and reports it loaded. */
+/** The home screen's banner (app.ads.BannerAds -> AppScreenBinder kind 14) loads an AdView and reports it loaded. */
 @RunWith(RobolectricTestRunner::class)
 class BannerAdTest {
     @Before

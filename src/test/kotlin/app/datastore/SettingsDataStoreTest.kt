@@ -1,6 +1,6 @@
 package app.datastore
 
-import F3.H_2
+import app.datastore.AppSettingsSerializer
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
@@ -37,7 +37,7 @@ class SettingsDataStoreTest {
 
     private fun openStore(): DataStore<AppSettings> {
         job = Job()
-        return DataStoreFactory.create(H_2(18), scope = CoroutineScope(Dispatchers.IO + job), produceFile = DataStoreFileProducer(context, 1))
+        return DataStoreFactory.create(AppSettingsSerializer(18), scope = CoroutineScope(Dispatchers.IO + job), produceFile = DataStoreFileProducer(context, 1))
     }
 
     /** The settings as the app reads them: DataStore data through CoroutineMapper kind 5, IOException caught. */

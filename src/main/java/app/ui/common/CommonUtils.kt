@@ -61,7 +61,7 @@ import statistics.StatisticsMenuRecompose
 import statistics.StatisticsNavigator
 import statistics.StatisticsScreenRecompose
 import statistics.StatisticsViewModel
-import D5.AppDimens
+import app.theme.AppDimens
 import tip.TipActions
 import tip.TopThreeDigitTipViewModel
 import x0.p_2

@@ -1,9 +1,7 @@
-package F3
+package app.datastore
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import app.datastore.AppSettings
-import app.datastore.SettingsBuilder
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.FileInputStream
 import java.io.InputStream
@@ -13,7 +11,7 @@ import java.io.OutputStream
  * The DataStore serializer of the user settings (AppSettings). Before the first write, notifications and
  * keep-screen are on, as in a new UserData.
  */
-class H_2(private val kind: Int) : Serializer<AppSettings> {
+class AppSettingsSerializer(private val kind: Int) : Serializer<AppSettings> {
     override val defaultValue: AppSettings = (AppSettings.newBuilder() as SettingsBuilder).run {
         setShouldShowNoti(true)
         setShouldKeepScreen(true)

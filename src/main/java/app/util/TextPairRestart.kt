@@ -1,4 +1,4 @@
-package f5
+package app.util
 
 import S.q_2
 import androidx.compose.ui.Modifier

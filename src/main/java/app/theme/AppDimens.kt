@@ -1,4 +1,4 @@
-package D5
+package app.theme
 
 import androidx.compose.runtime.Composer
 

@@ -1,4 +1,4 @@
-package P7
+package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -16,16 +16,16 @@ import androidx.compose.ui.unit.dp
 import composecalls.compose
 import kotlinx.coroutines.delay
 
-/** The app's pulsing "live" dot (decompiled as P7.d_2.e(modifier?, color, size, periodMillis, composer, changed)). */
-object d_2 {
+/** The app's pulsing "live" dot, called as PulsingDot(modifier?, color, size, periodMillis, composer, changed). */
+object PulsingDots {
     @JvmStatic
-    fun e(modifier: Modifier?, color: Long, size: Float, periodMillis: Int, composer: Composer, changed: Int) =
-        compose(composer) { PulsingDot(modifier ?: Modifier, Color(color.toULong()), size, periodMillis) }
+    fun PulsingDot(modifier: Modifier?, color: Long, size: Float, periodMillis: Int, composer: Composer, changed: Int) =
+        compose(composer) { BlinkingDot(modifier ?: Modifier, Color(color.toULong()), size, periodMillis) }
 }
 
 /** A dot that dims and brightens again every [periodMillis] (two steps a period, no per-frame animation). */
 @Composable
-private fun PulsingDot(modifier: Modifier, color: Color, size: Float, periodMillis: Int) {
+private fun BlinkingDot(modifier: Modifier, color: Color, size: Float, periodMillis: Int) {
     val bright = remember { mutableStateOf(true) }
     LaunchedEffect(periodMillis) {
         while (true) {

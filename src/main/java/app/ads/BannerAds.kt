@@ -1,4 +1,4 @@
-package z5
+package app.ads
 
 import android.content.Context
 import android.view.View

@@ -1,15 +1,14 @@
-package F3
+package app.datastore
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import app.datastore.MarketResponse
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.FileInputStream
 import java.io.InputStream
 import java.io.OutputStream
 
 /** The DataStore serializer of the cached live market (MarketResponse). */
-class G_2(private val kind: Int) : Serializer<MarketResponse> {
+class MarketResponseSerializer(private val kind: Int) : Serializer<MarketResponse> {
     override val defaultValue: MarketResponse = MarketResponse.newBuilder().b() as MarketResponse
 
     override suspend fun readFrom(input: InputStream): MarketResponse =
