@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J14: the app-open ad (AppOpenAdManager) over the ads stand-in, and after the splash. */
+/** The app-open ad (AppOpenAdManager) over the ads stand-in, and after the splash. */
 @RunWith(RobolectricTestRunner::class)
 class AppOpenAdTest {
     private val unit = "app_open:ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: AdManager's rewarded ad over the ads stand-in: load, show once, dismissal clears the slot. */
+/** AdManager's rewarded ad over the ads stand-in: load, show once, dismissal clears the slot. */
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdTest {
     private val unit = "rewarded:ADMOB_REWARDED_UNIT_ID"

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the interstitial before a tip screen (RewardAdViewModel.showInterstitial) over the ads stand-in. */
+/** The interstitial before a tip screen (RewardAdViewModel.showInterstitial) over the ads stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TipInterstitialTest {
     private val unit = "interstitial:ADMOB_INTERSTITIAL_UNIT_ID_2"

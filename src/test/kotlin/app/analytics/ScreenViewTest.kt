@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: a screen logs one screen_view event with its name when it is shown. */
+/** A screen logs one screen_view event with its name when it is shown. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenViewTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

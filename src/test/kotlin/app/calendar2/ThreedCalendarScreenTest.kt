@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J10: the year 2025 from the replacement server: the months with their 3D results, the closed day marked. */
+/** The year 2025 from the replacement server: the months with their 3D results, the closed day marked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ThreedCalendarScreenTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: languageSync follows the notification setting (push topic) and the app language. */
+/** languageSync follows the notification setting (push topic) and the app language. */
 @RunWith(RobolectricTestRunner::class)
 class TopicSyncTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J3 (bottom navigation: each item shows its route's screen, back returns) and J7 (each menu entry opens its
+ * Bottom navigation (each item shows its route's screen, back returns) and the menu (each entry opens its
  * screen) on MainActivity's real content: MainScreenLambda -> AppTheme -> RootNavHost -> AppScreenBinder kind 7.
  */
 @RunWith(AndroidJUnit4::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import server.ApiServer
 
 /**
- * J4 through the app: MainActivity opens on Home, which polls the replacement API server. The screen shows the
+ * Through the app: MainActivity opens on Home, which polls the replacement API server. The screen shows the
  * served SET, value and live 2D; a later poll with new data updates them; a failing server (404, then down) leaves
  * the stored (cached) result on screen with the error's snackbar, shown again for a failure that follows a success.
  */

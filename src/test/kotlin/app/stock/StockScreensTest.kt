@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J11 and J12 on a 2D history the replacement server serves: seven days, the oldest first, the last one today.
+ * On a 2D history the replacement server serves: seven days, the oldest first, the last one today.
  * The app keeps the five days before today; the digit counts come from those five days only.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J9: June 2025 from the replacement server as weekday rows: results, the closed day's mark, the month switch. */
+/** June 2025 from the replacement server as weekday rows: results, the closed day's mark, the month switch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TdCalendarScreenTest {

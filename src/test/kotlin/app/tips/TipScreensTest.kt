@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J6: a tip screen follows its Firestore document (the stand-in): loaded shows the fields, missing shows the failure;
+ * A tip screen follows its Firestore document (the stand-in): loaded shows the fields, missing shows the failure;
  * a credential change reaches Firestore's sync engine.
  */
 @RunWith(RobolectricTestRunner::class)

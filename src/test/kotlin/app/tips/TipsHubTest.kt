@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J5: the tips hub shows its five cards; each calls its action, the gated two with the activity. */
+/** The tips hub shows its five cards; each calls its action, the gated two with the activity. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class TipsHubTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J8: the replacement server serves two draws; the screen shows the latest, and the date menu switches draws. */
+/** The replacement server serves two draws; the screen shows the latest, and the date menu switches draws. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LottoScreenTest {

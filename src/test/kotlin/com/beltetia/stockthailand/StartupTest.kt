@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1-J3 start: the launcher, the splash's routes and MainActivity's Play services check. */
+/** Start: the launcher, the splash's routes and MainActivity's Play services check. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
@@ -48,7 +48,7 @@ class StartupTest {
     }
 
     @Test
-    fun j1_launcherOpensMainWithUserDataFromSettings() {
+    fun launcherOpensMainWithUserDataFromSettings() {
         install("com.google.android.gms")
         val prefs = (app.generatedComponent() as ApplicationComponent).configProvider.get() as UserPreferencesUpdater
         runBlocking { prefs.updateUserData(ThemeConfig.LIGHT) }
@@ -65,7 +65,7 @@ class StartupTest {
     }
 
     @Test
-    fun j2_interceptionAppShowsForbiddenDialog() {
+    fun interceptionAppShowsForbiddenDialog() {
         install("com.google.android.gms")
         install("tech.httptoolkit.android.v1")
         val splash = launchSplash() as SplashActivity
@@ -75,7 +75,7 @@ class StartupTest {
     }
 
     @Test
-    fun j3_withoutPlayServicesErrorDialogAndNoContent() {
+    fun withoutPlayServicesErrorDialogAndNoContent() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
