@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 
-import e0.n_2
 
 import app.navigation.ScreenNavigator as t_2
 
@@ -28,6 +27,8 @@ import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 @Composable
 fun MonthCell(selected: Boolean, text: String, data: List<Threed>?, modifier: Modifier) {
@@ -60,7 +61,7 @@ fun MonthsGrid(
     // range.
     val months = 3 * 4 / 3
 
-    val monthModifier = n_2.b
+    val monthModifier = Modifier
 
     // The counter runs across all rows rather than restarting per row.
     var month = 1
@@ -68,7 +69,7 @@ fun MonthsGrid(
         Row(
             modifier = androidx.compose.foundation.layout.a_2.e(modifier),
             horizontalArrangement = k_2(innerPadding),
-            verticalAlignment = e0.b_2.j
+            verticalAlignment = Alignment.Top
         ) {
             // Flexible spacers on both sides of the months
             A.g.a(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
@@ -108,7 +109,7 @@ fun CalendarContent(
     val year = month.year
     Box(
         modifier = modifier,
-        contentAlignment = e0.b_2.e
+        contentAlignment = Alignment.Center
     ) {
         // Loading still shows the panel, but flagged so it is blurred.
         val isLoadingMode = uiState is LoadingState
@@ -120,7 +121,7 @@ fun CalendarContent(
                     topBarState,
                     onPrevYear,
                     onNextYear,
-                    androidx.compose.foundation.layout.b_2.a.b(n_2.b).i(c_2.c),
+                    androidx.compose.foundation.layout.b_2.a.b(Modifier).i(c_2.c),
                     isLoadingMode
                 )
                 if (isLoadingMode) {
@@ -139,7 +140,7 @@ fun CalendarContent(
 @Composable
 fun ThreedCalendarScreen(
     topBarState: t_2,
-    modifier: Modifier = n_2.b,
+    modifier: Modifier = Modifier,
     viewModel: CalendarViewModel = run {
         // Fails when no ViewModelStoreOwner is in scope.
         val owner = L1.b_2.a()
@@ -180,16 +181,16 @@ fun YearPanel(
     // Blur the panel while it is shown in the loading state
     val panelModifier = if (selected) com.skydoves.cloudy.cloudy(S.q_2.handOn(currentComposer), modifier) else modifier
     Column(
-        verticalArrangement = A.n_2.c,
-        horizontalAlignment = e0.b_2.m,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
         modifier = panelModifier
     ) {
         p5.d_2.f(2131755013, topBarState, null)
         Column(
-            verticalArrangement = A.n_2.c,
-            horizontalAlignment = e0.b_2.m,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
             modifier = androidx.compose.foundation.layout.a_2.i(
-                u5.a_2.y(n_2.b, u5.a_2.p()).i(c_2.c),
+                u5.a_2.y(Modifier, u5.a_2.p()).i(c_2.c),
                 D5.d_2.a().e,
                 D5.d_2.a().f
             )
@@ -206,7 +207,7 @@ fun YearPanel(
             if (monthsMap != null) {
                 MonthsGrid(
                     monthsMap = monthsMap,
-                    modifier = c_2.r(c_2.a, e0.b_2.n, 2)
+                    modifier = c_2.r(c_2.a, Alignment.CenterHorizontally, 2)
                 )
             }
         }

@@ -12,6 +12,7 @@ import S.q_2;
 import app.model.UserData;
 import app.navigation.NavigationItem;
 import app.theme.ThemeKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           final M0.J_2 style = M0.J_2.a(((E2_2) ((q_2) composer).k(F2_2.a)).a, 0L, 0L,
                   null, null, 0L, null, 0L, null, null, this.dark ? Y0.q_2.d : null, 8388607);
           final S0_2 localKey = L.a;
-          o5.c_2.d((String) this.data, e0.n_2.b,
+          o5.c_2.d((String) this.data, Modifier.Companion,
                   ((J_2) ((q_2) composer).k(localKey)).c, ((J_2) ((q_2) composer).k(localKey)).q,
                   0L, null, null, null, 0L, null, new Y0.i_2(3),
                   0L, 0, false, 0, 0, null, style, null, (q_2) composer, 48, 0);

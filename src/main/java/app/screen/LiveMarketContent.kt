@@ -38,6 +38,9 @@ import settings.SettingsDefaults
 
 import app.theme.AppColors.failureValue as ClosedColor
 import D5.AppDimens as Dimens
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 class LiveMarketContent(
     val capture0: Any,
@@ -54,10 +57,10 @@ class LiveMarketContent(
                     composer.L()
                 } else {
                     val modifier2 = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.a_2.e(e0.n_2.b),
+                        androidx.compose.foundation.layout.a_2.e(Modifier),
                         0.0f, Dimens.current(composer).spacing, 1
                     )
-                    val policy = v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                    val policy = v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                     val prev = composer.P
                     val modifier = composer.m()
                     val composedModifier = e0.a_2.d(composer, modifier2)
@@ -127,9 +130,9 @@ class LiveMarketContent(
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val arrangement = e0.b_2.n
-                    val composedModifier2 = e0.n_2.b
-                    val horizontalArrangement = A.n_2.c
+                    val arrangement = Alignment.CenterHorizontally
+                    val composedModifier2 = Modifier
+                    val horizontalArrangement = Arrangement.Top
                     val rowMeasurePolicy = A.w_2.a(horizontalArrangement, arrangement, composer, 48)
                     val compositionLocalMap = composer.P
                     val compositionLocalMap2 = composer.m()
@@ -190,7 +193,7 @@ class LiveMarketContent(
                         )
 
                     val columnMeasurePolicy =
-                        A.w_2.a(horizontalArrangement, e0.b_2.m, composer, 0)
+                        A.w_2.a(horizontalArrangement, Alignment.Start, composer, 0)
                     val compositionLocalMap5 = composer.P
                     val compositionLocalMap6 = composer.m()
                     val composedModifier5 = e0.a_2.d(composer, paddedDayBox)
@@ -256,7 +259,7 @@ class LiveMarketContent(
                             composer.p(false)
 
                             val columnMeasurePolicy2 =
-                                v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                                v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                             val compositionLocalMap11 = composer.P
                             val compositionLocalMap12 = composer.m()
                             val composedModifier8 = e0.a_2.d(composer, composedModifier2)
@@ -290,7 +293,7 @@ class LiveMarketContent(
                             composer.p(true)
 
                             val columnMeasurePolicy3 =
-                                v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                                v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                             val compositionLocalMap15 = composer.P
                             val compositionLocalMap16 = composer.m()
                             val composedModifier9 = e0.a_2.d(composer, composedModifier2)

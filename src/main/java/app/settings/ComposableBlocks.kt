@@ -177,7 +177,7 @@ class ComposableBlocks(
                     val runParams =
                         s0.toString()
                     val runScopes =
-                        e0.n_2.b
+                        Modifier
                     composer.Q(576144468)
                     // A new BehindDrawer is built when composer.e(style) is true or the marker
                     // comes back, so a changed style gives a new one.

@@ -16,6 +16,9 @@ import D5.AppDimens
 
 import com.ironsource.A_2
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * The types of the three Any? fields depend on caseIndex. Case 0 casts them to (Any?) -> Unit, (Any?) -> Unit and
@@ -74,11 +77,11 @@ class SettingsContent(
                     composer.L()
                 } else {
                     val fillMaxSize =
-                        e0.n_2.b
+                        Modifier
                     val columnMeasurePolicy =
                         w_2.a(
-                            A.n_2.c,
-                            e0.b_2.m,
+                            Arrangement.Top,
+                            Alignment.Start,
                             composer,
                             0
                         )

@@ -49,6 +49,8 @@ import androidx.navigation.NavGraph
 import androidx.privacysandbox.ads.adservices.topics.EncryptedTopic
 import androidx.privacysandbox.ads.adservices.topics.Topic
 import kotlin.reflect.KFunction
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 const val ZERO_A = 0
 
@@ -726,7 +728,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: Modifier?)
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
+        val companion = Modifier
         val text = E1.y_2.D(textRes, composer)
         val textStyle = P.J0_2.b(composer).n
         val textColor = P.J0_2.a(composer).d
@@ -786,7 +788,7 @@ fun Screen2DContent(
         val bottomPadding = D5.AppDimens.current(composer).extraLarge
         composer.p(false)
         val columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5)
-        val columnPolicy = A.w_2.a(A.n_2.c, e0.b_2.m, composer, 0)
+        val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnMaterialized = e0.a_2.d(composer, columnModifier)
@@ -843,7 +845,7 @@ fun Screen2DContent(
             adHeightModifier
         }
         composer.p(false)
-        val boxPolicy = A.s_2.e(e0.b_2.a, false)
+        val boxPolicy = A.s_2.e(Alignment.TopStart, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
         val boxMaterialized = e0.a_2.d(composer, adModifier)
@@ -861,7 +863,7 @@ fun Screen2DContent(
         S.e_2.S(composer, setModifier, boxMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val size = AdSize.MEDIUM_RECTANGLE
-        val bannerModifier = boxScope.a(e0.b_2.e)
+        val bannerModifier = boxScope.a(Alignment.Center)
         composer.Q(2134895340)
         var cachedAdLoaded = composer.G()
         // Built only while the slot is empty, so the same handler is passed to BannerAd on every
@@ -911,7 +913,7 @@ fun ScreenWithSnackbar(
         currentAdViewModel = adViewModel
     } else {
         composer.N()
-        val companion = e0.n_2.b
+        val companion = Modifier
         if ((changed and 1) != 0 && !composer.w()) {
             composer.L()
             resultModifier = modifier
@@ -992,7 +994,7 @@ fun ScreenWithSnackbar(
         }
         val fillMax = androidx.compose.foundation.layout.c_2.c
         val boxModifier = resultModifier!!.i(fillMax)
-        val boxPolicy = A.s_2.e(e0.b_2.a, false)
+        val boxPolicy = A.s_2.e(Alignment.TopStart, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
         val boxMaterialized = e0.a_2.d(composer, boxModifier)
@@ -1147,9 +1149,9 @@ fun LiveResultRow(
     if ((allFlags and 0x92493) == 599186 && composer.x()) {
         composer.L()
     } else {
-        val companion = e0.n_2.b
-        val spaceBetween = A.n_2.e
-        val centerVertically = e0.b_2.k
+        val companion = Modifier
+        val spaceBetween = Arrangement.SpaceBetween
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = A.v0_2.b(spaceBetween, centerVertically, composer, 54)
         val rowHash = composer.P
         val rowLocals = composer.m()
@@ -1179,7 +1181,7 @@ fun LiveResultRow(
             cardModifier.i(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, shape)),
             D5.AppDimens.current(composer).large
         )
-        val innerRowPolicy = A.v0_2.b(A.n_2.a, centerVertically, composer, 48)
+        val innerRowPolicy = A.v0_2.b(Arrangement.Start, centerVertically, composer, 48)
         val innerRowHash = composer.P
         val innerRowLocals = composer.m()
         val innerRowMaterialized = e0.a_2.d(composer, innerModifier)
@@ -1195,7 +1197,7 @@ fun LiveResultRow(
             A_2.y(innerRowHash, composer, innerRowHash, setHash)
         }
         S.e_2.S(composer, setModifier, innerRowMaterialized)
-        val columnPolicy = A.w_2.a(A.n_2.c, e0.b_2.m, composer, 0)
+        val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnMaterialized = e0.a_2.d(composer, companion)
@@ -1267,7 +1269,7 @@ fun SetValueCell(
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
+        val companion = Modifier
         I2.g.c(
             null, isLive && isBlinking, !isLive, resetDoBlink,
             a0.f_2.c(-1587464358, app.screen.ResultListContent(isLive, setValue, companion), composer),
@@ -1314,10 +1316,10 @@ fun ResultItem(
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
-        val centerHorizontally = e0.b_2.n
+        val companion = Modifier
+        val centerHorizontally = Alignment.CenterHorizontally
         val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, D5.AppDimens.current(composer).large, 0.0f, 2)
-        val columnPolicy = A.w_2.a(A.n_2.c, centerHorizontally, composer, 48)
+        val columnPolicy = A.w_2.a(Arrangement.Top, centerHorizontally, composer, 48)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnMaterialized = e0.a_2.d(composer, columnModifier)
@@ -1338,8 +1340,8 @@ fun ResultItem(
         }
         val setModifier = D0.j.d
         S.e_2.S(composer, setModifier, columnMaterialized)
-        val centerVertically = e0.b_2.k
-        val rowPolicy = A.v0_2.b(A.n_2.a, centerVertically, composer, 48)
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = A.v0_2.b(Arrangement.Start, centerVertically, composer, 48)
         val rowHash = composer.P
         val rowLocals = composer.m()
         val rowMaterialized = e0.a_2.d(composer, companion)
@@ -1397,7 +1399,7 @@ fun SectionTitle(
     if ((((if ((changed and 0x180) == 0) dirty or (if (composer.f(eveningResult)) 256 else 128) else dirty) and 0x93) == 146) && composer.x()) {
         composer.L()
     } else {
-        val boxPolicy = A.s_2.e(e0.b_2.e, false)
+        val boxPolicy = A.s_2.e(Alignment.Center, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
         val boxMaterialized = e0.a_2.d(composer, modifier)
@@ -1445,9 +1447,9 @@ fun UpdatedTimeLabel(
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
-        val spaceBetween = A.n_2.e
-        val centerVertically = e0.b_2.k
+        val companion = Modifier
+        val spaceBetween = Arrangement.SpaceBetween
+        val centerVertically = Alignment.CenterVertically
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val rowPolicy = A.v0_2.b(spaceBetween, centerVertically, composer, 54)
         val rowHash = composer.P

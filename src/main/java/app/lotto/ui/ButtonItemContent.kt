@@ -6,6 +6,7 @@ import app.calendar2.ParcelUtils
 import app.ui.theme.Dimens
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
 
 /**
  * Only arity 0 renders the "Close" text; every other arity value, including negatives, renders the
@@ -37,7 +38,7 @@ class ButtonItemContent(@JvmField val arity: Int) : Function3<Any?, Any?, Any?, 
             if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {
                 composer.L()
             } else {
-                val padModifier = e0.n_2.b
+                val padModifier = Modifier
                 composer.Q(2104718057)
                 // The padding is read between Q and p(false) and applied only horizontally.
                 val paddingContent = Dimens.current(composer).horizontalPadding

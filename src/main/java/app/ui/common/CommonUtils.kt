@@ -78,6 +78,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import okhttp3.MediaType
 import okio.BufferedSink
+import androidx.compose.ui.Alignment
 
 /**
  * Subclasses supply the e1 link, merge and thread hooks, the clock and the dispatcher. The
@@ -758,7 +759,7 @@ abstract class CommonUtils {
             // slot holds its "same" bit and x() returns true; any changed value or a set bit 0
             // redraws the chart.
             if ((0x92493 and dirty) != 599186 || !composer.x()) {
-                val base = e0.n_2.b
+                val base = Modifier
                 // An empty map leaves maxValue null and the divisor at 1. A maximum of 0 sends
                 // every fraction to 0 instead of dividing by zero. Example: {a=2, b=4} gives
                 // fractions 0.5 and 1.0.
@@ -781,7 +782,7 @@ abstract class CommonUtils {
                 val cornerRadius = 5f
                 val barShape = F.e_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)
                 val lineSize = 5f
-                val rootPolicy = s_2.e(e0.b_2.e, false)
+                val rootPolicy = s_2.e(Alignment.Center, false)
                 val rootKeyHash = composer.P
                 val tickLength = 10f
                 val rootLocalMap = composer.m()
@@ -810,7 +811,7 @@ abstract class CommonUtils {
                     androidx.compose.foundation.layout.c_2.n(base, chartWidth),
                     chartHeight + labelAreaHeight
                 )
-                val bottomCenter = e0.b_2.h
+                val bottomCenter = Alignment.BottomCenter
                 val chartPolicy = s_2.e(bottomCenter, false)
                 val chartKeyHash = composer.P
                 val chartLocalMap = composer.m()
@@ -832,7 +833,7 @@ abstract class CommonUtils {
                 // bits 1-3 and adds 0x30 for the alignment slot of this call.
                 val rowPolicy = v0_2.b(
                     barArrangement,
-                    e0.b_2.j,
+                    Alignment.Top,
                     composer,
                     ((((((dirty shr 12) and 0x70) or 0x180) shr 3) and 0xe) or 0x30)
                 )
@@ -854,7 +855,7 @@ abstract class CommonUtils {
                 // Every U() below is matched by a later p(true), and every Q(...) by a p(false).
                 // Adding or removing a nested box means adding or removing its closing call too.
                 composer.Q(-1496857622)
-                val centerHorizontally = e0.b_2.n
+                val centerHorizontally = Alignment.CenterHorizontally
                 val rectangle = M.a
                 for (item in bars) {
                     val bar = item as BarEntry
@@ -887,7 +888,7 @@ abstract class CommonUtils {
                     composer.p(false)
                     S.e_2.f(composer, effect, null)
                     val columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
-                    val bottomArrangement = A.n_2.c
+                    val bottomArrangement = Arrangement.Top
                     val columnPolicy = w_2.a(bottomArrangement, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
@@ -939,7 +940,7 @@ abstract class CommonUtils {
                     }
                     S.e_2.S(composer, itemSetModifier, barBoxMaterialized)
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-                    val innerPolicy = w_2.a(bottomArrangement, e0.b_2.m, composer, 0)
+                    val innerPolicy = w_2.a(bottomArrangement, Alignment.Start, composer, 0)
                     val innerKeyHash = composer.P
                     val innerLocalMap = composer.m()
                     val innerMaterialized = e0.a_2.d(composer, fillMaxSize)
@@ -1024,7 +1025,7 @@ abstract class CommonUtils {
                 composer.p(true)
                 val fillMax = androidx.compose.foundation.layout.c_2.a
                 val baselineBoxModifier = androidx.compose.foundation.a_2.a(fillMax, u_2.g, rectangle)
-                val baselinePolicy = w_2.a(A.n_2.c, centerHorizontally, composer, 48)
+                val baselinePolicy = w_2.a(Arrangement.Top, centerHorizontally, composer, 48)
                 val baselineKeyHash = composer.P
                 val baselineLocalMap = composer.m()
                 val baselineMaterialized = e0.a_2.d(composer, baselineBoxModifier)
@@ -1098,7 +1099,7 @@ abstract class CommonUtils {
                 composer.L()
                 currentModifier = modifier
             } else {
-                val base = e0.n_2.b
+                val base = Modifier
                 val current = state.a.value as x.l_2
                 // For any state other than x.k_2 nothing is composed. The scope is registered here
                 // with the base modifier and tag 0, because the registration at the end is not
@@ -1160,11 +1161,11 @@ abstract class CommonUtils {
                 composer.L()
                 currentModifier = modifier
             } else {
-                val base = e0.n_2.b
+                val base = Modifier
                 // When enabled is false the box gets the plain modifier and x.d_2(state, null) is
                 // never built.
                 val boxModifier = if (enabled) v_2.a(base, x.f_2.a, x.d_2(state, null)) else base
-                val boxPolicy = s_2.e(e0.b_2.a, true)
+                val boxPolicy = s_2.e(Alignment.TopStart, true)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = e0.a_2.d(composer, boxModifier)
@@ -1221,7 +1222,7 @@ abstract class CommonUtils {
             val currentModifier: Modifier?
             if ((resolvedDirty and 0x493) != 1170 || !composer.x()) {
                 composer.N()
-                val base = e0.n_2.b
+                val base = Modifier
                 val resolvedModifier: Modifier
                 // When bit 0 of changed is set and w() is false, the caller's modifier is kept and
                 // must not be null. Otherwise the base modifier is used.
@@ -1246,7 +1247,7 @@ abstract class CommonUtils {
                     0
                 )
                 val boxModifier = androidx.compose.foundation.layout.c_2.j(resolvedModifier, size)
-                val boxPolicy = s_2.e(e0.b_2.e, false)
+                val boxPolicy = s_2.e(Alignment.Center, false)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = e0.a_2.d(composer, boxModifier)
@@ -1334,7 +1335,7 @@ abstract class CommonUtils {
             if ((dirty and 0x2493) == 9362 && composer.x()) {
                 composer.L()
             } else {
-                val base = e0.n_2.b
+                val base = Modifier
                 val tileHeight = 80f
                 val scrollModifier = ScreenModifiers.scrollable(
                     modifier.i(androidx.compose.foundation.layout.c_2.c),
@@ -1344,7 +1345,7 @@ abstract class CommonUtils {
                 val verticalPadding = AppDimens.current(composer).verticalPadding
                 composer.p(false)
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, 0.0f, verticalPadding, 1)
-                val columnPolicy = w_2.a(A.n_2.c, e0.b_2.m, composer, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnKeyHash = composer.P
                 val columnLocalMap = composer.m()
                 val columnMaterialized = e0.a_2.d(composer, columnModifier)
@@ -1372,8 +1373,8 @@ abstract class CommonUtils {
                     0.0f,
                     2
                 )
-                val rowArrangement = A.n_2.a
-                val rowAlignment = e0.b_2.j
+                val rowArrangement = Arrangement.Start
+                val rowAlignment = Alignment.Top
                 val firstRowPolicy = v0_2.b(rowArrangement, rowAlignment, composer, 0)
                 val firstRowKeyHash = composer.P
                 val firstRowLocalMap = composer.m()
@@ -1510,7 +1511,7 @@ abstract class CommonUtils {
                     resolvedDirty = defaultsDirty and 0x70000.inv()
                     currentModifier = modifier
                 } else {
-                    currentModifier = e0.n_2.b
+                    currentModifier = Modifier
                     composer.R(1890788296)
                     val owner = L1.b_2.a(composer)
                     if (owner == null) {
@@ -1629,7 +1630,7 @@ abstract class CommonUtils {
                     currentModifier = modifier
                     currentViewModel = viewModel
                 } else {
-                    val base = e0.n_2.b
+                    val base = Modifier
                     composer.R(1890788296)
                     val owner = L1.b_2.a(composer)
                     if (owner == null) {
