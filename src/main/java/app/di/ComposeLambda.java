@@ -13,6 +13,7 @@ import app.model.UserData;
 import app.navigation.NavigationItem;
 import app.theme.ThemeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
@@ -48,7 +49,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           ((q_2) composer).L();
         } else {
           final M0.J_2 style = M0.J_2.a(((E2_2) ((q_2) composer).k(F2_2.a)).a, 0L, 0L,
-                  null, null, 0L, null, 0L, null, null, this.dark ? Y0.q_2.d : null, 8388607);
+                  null, null, 0L, null, 0L, null, null, this.dark ? FontWeight.Companion.getBold() : null, 8388607);
           final S0_2 localKey = L.a;
           o5.c_2.d((String) this.data, Modifier.Companion,
                   ((J_2) ((q_2) composer).k(localKey)).c, ((J_2) ((q_2) composer).k(localKey)).q,

@@ -41,6 +41,7 @@ import D5.AppDimens as Dimens
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.FirstBaseline
 
 class LiveMarketContent(
     val capture0: Any,
@@ -239,7 +240,7 @@ class LiveMarketContent(
                             composer.Q(-1885194441)
                             A.g.a(
                                 composer, androidx.compose.foundation.layout.c_2.f(
-                                    S1.a_2.D(), Sizes.emptyDayHeight, 0.0f, 2
+                                    Modifier, Sizes.emptyDayHeight, 0.0f, 2
                                 )
                             )
                             composer.p(false)
@@ -285,7 +286,7 @@ class LiveMarketContent(
 
                             w2_2.b(
                                 morningLabel ?: "",
-                                WithAlignmentLineElement(B0.c_2.a),
+                                WithAlignmentLineElement(FirstBaseline),
                                 infoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, J0_2.b(composer).k, composer, 0, 0, 65528
                             )
@@ -319,7 +320,7 @@ class LiveMarketContent(
 
                             w2_2.b(
                                 afternoonLabel ?: "",
-                                WithAlignmentLineElement(B0.c_2.a),
+                                WithAlignmentLineElement(FirstBaseline),
                                 infoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, J0_2.b(composer).k, composer, 0, 0, 65528
                             )

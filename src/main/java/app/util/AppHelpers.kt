@@ -51,6 +51,7 @@ import androidx.privacysandbox.ads.adservices.topics.Topic
 import kotlin.reflect.KFunction
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.platform.LocalLayoutDirection
 
 const val ZERO_A = 0
 
@@ -1808,7 +1809,7 @@ fun createScrollable(
         overscrollEffect,
         enabled,
         // Right-to-left layouts flip the direction of horizontal scrolling
-        if ((composer.k(E0.x0_2.l) as Z0.k_2) == Z0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+        if ((composer.k(LocalLayoutDirection) as Z0.k_2) == Z0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
         flingBehavior,
         interactionSource,
         null

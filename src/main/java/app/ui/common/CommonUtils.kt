@@ -79,6 +79,8 @@ import kotlin.reflect.KFunction
 import okhttp3.MediaType
 import okio.BufferedSink
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.core.content.res.ColorStateListInflaterCompat
 
 /**
  * Subclasses supply the e1 link, merge and thread hooks, the clock and the dispatcher. The
@@ -1010,7 +1012,7 @@ abstract class CommonUtils {
                         0
                     )
                     val labelTextSize = w5.a_2.y(14)
-                    val labelWeight = R0.A_2.f
+                    val labelWeight = FontWeight.W600
                     val labelModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 3f, 7)
                     val labelAlign = Y0.i_2(3)
                     w2_2.b(
