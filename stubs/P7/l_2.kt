@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (obfuscated as P7.l_2) that mixes library functions; members are served
-// one by one. A(flow, scope, started, initial) = kotlinx's Flow.stateIn; n(a, b) = kotlin's compareValues.
+// one by one. A(flow, scope, started, initial) = kotlinx's Flow.stateIn.
 package P7
 
 import kotlinx.coroutines.CoroutineScope
@@ -19,11 +19,4 @@ object l_2 {
     @JvmStatic
     fun <T> A(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
         flow.stateIn(scope, started, initial)
-
-    @JvmStatic
-    fun n(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
-
-    // u(javaName) = okhttp3.TlsVersion.forJavaName
-    @JvmStatic
-    fun u(javaName: String): okhttp3.TlsVersion = okhttp3.TlsVersion.forJavaName(javaName)
 }

@@ -97,7 +97,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
             11 -> {
                 val dispatcher = m7.L.a
                 ProvisionChecks.checkProvided(dispatcher)
-                m7.D_2.c(W7.b_2.P(m7.D_2.e(), dispatcher))
+                m7.D_2.c(m7.D_2.e().plus(dispatcher))
             }
             12 -> {
                 val userDataStore = modules.authProvider.get() as app.flow.DataStore<app.datastore.AppSettings>

@@ -4,7 +4,6 @@ import D0.B_2;
 
 import E0.L;
 
-import P7.l_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +38,7 @@ public final class SortComparator implements Comparator {
         // With selectors for x then y, items that tie on x are ordered by y. An empty array
         // returns 0.
         for (final Function1 selector : ((Function1[]) source)) {
-          result = l_2.n((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+          result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
           if (result != 0) {
             break;
           }

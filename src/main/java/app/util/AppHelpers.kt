@@ -1679,7 +1679,7 @@ fun forEachLineInRange(list: ArrayList<M0.p_2>, packedRange: Long, action: (Any?
 }
 
 fun lastOf(destination: NavGraph): NavDestination {
-    val iterator = i7.i_2.H(destination, O1.b_2.n).iterator()
+    val iterator = generateSequence(destination, O1.b_2.n).iterator()
     // Walks the whole sequence. An empty one throws instead of returning null.
     if (!iterator.hasNext()) {
         throw NoSuchElementException("Sequence is empty.")
@@ -1709,12 +1709,12 @@ fun parseHandshake(session: SSLSession): H7.j {
     if (cipherSuiteString == "TLS_NULL_WITH_NULL_NULL" || cipherSuiteString == "SSL_NULL_WITH_NULL_NULL") {
         throw IOException("cipherSuite == $cipherSuiteString")
     }
-    val cipherSuite = H7.f_2.b.c(cipherSuiteString)
+    val cipherSuite = okhttp3.CipherSuite.forJavaName(cipherSuiteString)
 
     val tlsVersionString = session.protocol
     if (tlsVersionString == null) throw IllegalStateException("tlsVersion == null")
     if ("NONE" == tlsVersionString) throw IOException("tlsVersion == NONE")
-    val tlsVersion = P7.l_2.u(tlsVersionString)
+    val tlsVersion = okhttp3.TlsVersion.forJavaName(tlsVersionString)
 
     // An unverified peer yields an empty list rather than failing the parse.
     val peerCertificates = try {
