@@ -6,11 +6,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
 object h_2 {
-    /** s(context) = dagger.hilt.android.internal.Contexts.getApplication, the checked Application. */
-    @JvmStatic
-    fun s(context: android.content.Context): android.app.Application =
-        dagger.hilt.android.internal.Contexts.getApplication(context)
-
     /** b() = the spinner over a loading calendar (app.calendar2.LoadingIndicator). */
     @androidx.compose.runtime.Composable
     fun b() = app.calendar2.LoadingIndicator()

@@ -2,6 +2,7 @@ package app.di
 
 import app.ui.theme.ThemeColors
 import com.beltetia.stockthailand.MainActivity
+import androidx.activity.enableEdgeToEdge
 
 class ComposeEffectLambda(val iconUrl: Int, val requestName: Any?, val isDarkTheme: Boolean) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -21,7 +22,7 @@ class ComposeEffectLambda(val iconUrl: Int, val requestName: Any?, val isDarkThe
                 }
                 // requestName must be a MainActivity in mode 0, and a StringBuilder in any other
                 // mode.
-                c.l_2.a(requestName as MainActivity, statusBarStyle, navigationBarStyle)
+                (requestName as MainActivity).enableEdgeToEdge(statusBarStyle, navigationBarStyle)
                 val noOpCallback = NoOpCallback()
                 return noOpCallback
             }

@@ -15,6 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import m7.B
 import m7.c
 import kotlinx.serialization.json.Json
+import dagger.hilt.android.internal.Contexts
 
 /**
  * Each index selects one binding. Only index 4 caches its result; every other index builds a new
@@ -31,7 +32,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 ConsentSetup(application, appUtils)
             }
             1 -> {
-                val application: Application = Z7.h_2.s(modules.parent.application)
+                val application: Application = Contexts.getApplication(modules.parent.application)
                 ProvisionChecks.checkProvided(application)
                 AppUtils(application)
             }

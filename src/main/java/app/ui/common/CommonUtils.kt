@@ -371,7 +371,7 @@ abstract class CommonUtils {
                 try {
                     // An inflation failure is logged, nothing is cached, and the framework lookup
                     // below takes over.
-                    colorStateList = i1.c_2.a(resources, xml, theme)
+                    colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme)
                 } catch (e: Exception) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
                 }
@@ -382,7 +382,7 @@ abstract class CommonUtils {
             }
             // From API 23 the theme is passed on. Older versions ignore the theme.
             return if (Build.VERSION.SDK_INT >= 23) {
-                i1.i_2.a(resources, id, theme)
+                resources.getColorStateList(id, theme)
             } else resources.getColorStateList(id)
         }
 
@@ -408,7 +408,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun getLayoutDirectionCompat(drawable: Drawable): Int {
             if (Build.VERSION.SDK_INT >= 23) {
-                return j1.d_2.d(drawable)
+                return drawable.layoutDirection
             }
             if (!sGetLayoutDirectionChecked) {
                 try {
@@ -500,7 +500,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun setDrawableLayoutDirection(drawable: Drawable, layoutDirection: Int): Boolean {
             if (Build.VERSION.SDK_INT >= 23) {
-                return j1.d_2.j(drawable, layoutDirection);
+                return drawable.setLayoutDirection(layoutDirection);
             }
             if (!sSetLayoutDirectionChecked) {
                 try {
