@@ -1,19 +1,12 @@
-// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated as F.e_2): a = CircleShape,
-// b(percent) = RoundedCornerShape(percent), c(topStart, topEnd, bottomEnd, bottomStart, mask) = RoundedCornerShape(dp...)
-// with the masked corners at 0.dp.
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated as F.e_2):
+// c(topStart, topEnd, bottomEnd, bottomStart, mask) = RoundedCornerShape(dp...) with the masked corners at 0.dp.
 package F
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 import composecalls.dflt
 
 object e_2 {
-    @JvmField val a: RoundedCornerShape = CircleShape
-
-    @JvmStatic
-    fun b(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
-
     @JvmStatic
     fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
         RoundedCornerShape(

@@ -52,6 +52,7 @@ import kotlin.reflect.KFunction
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 const val ZERO_A = 0
 
@@ -737,7 +738,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: Modifier?)
             text,
             androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.a(
-                    u3.e_2.h(companion, F.e_2.b(2)),
+                    u3.e_2.h(companion, RoundedCornerShape(2)),
                     P.J0_2.a(composer).c,
                     l0.M.a
                 ),

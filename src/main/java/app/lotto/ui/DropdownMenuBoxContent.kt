@@ -1,9 +1,5 @@
 package app.lotto.ui
 
-import F.c_2
-import F.d_2
-import F.e_2
-import K.X_2
 import P.J_2
 import P.L
 import P.f0_2
@@ -20,6 +16,11 @@ import app.ui.icon.TrailingIcon
 import app.ui.menu.DismissHandler
 import l0.u_2
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.OutlinedTextFieldDefaults
 
 class DropdownMenuBoxContent(
     @JvmField val value: String?,
@@ -44,10 +45,10 @@ class DropdownMenuBoxContent(
         if ((dirty and 0x13) != 0x12 || !composer.x()) {
             // A null value shows as an empty field rather than failing.
             val text2 = value ?: ""
-            val shape2 = e_2.a
-            val it = c_2(50)
-            // All four corners share the same c_2(50) instance.
-            val shapes = d_2(it, it, it, it)
+            val shape2 = CircleShape
+            val it = CornerSize(50)
+            // All four corners share the same CornerSize(50) instance.
+            val shapes = RoundedCornerShape(it, it, it, it)
 
             val menuDefaults = f0_2.a
             val colorValue2 = L.e(R.g.v, composer)
@@ -63,7 +64,7 @@ class DropdownMenuBoxContent(
             val errorContainer = L.e(containerToken, composer)
             val cursor = L.e(R.g.g, composer)
             val errorCursor = L.e(R.g.p, composer)
-            val selectionColors = composer.k(X_2.a) as TextSelectionColors?
+            val selectionColors = composer.k(LocalTextSelectionColors) as TextSelectionColors?
             val focusedIndicator = L.e(R.g.u, composer)
             val unfocusedIndicator = L.e(R.g.f, composer)
             val disabledIndicator = u_2.b(L.e(R.g.i, composer), R.g.a)
@@ -97,7 +98,7 @@ class DropdownMenuBoxContent(
             val unfocusedSuffix = L.e(inputToken, composer)
             val disabledSuffix = u_2.b(L.e(disabledToken, composer), disabledAlpha)
             val errorSuffix = L.e(inputToken, composer)
-            val textFieldDefaults = n2_2.a
+            val textFieldDefaults = OutlinedTextFieldDefaults
             // This one value fills four consecutive slots (F through I); if it equals 16L, all
             // four take their defaults.
             val supportingTextColor = u_2.h

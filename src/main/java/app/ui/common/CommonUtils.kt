@@ -80,6 +80,8 @@ import okhttp3.MediaType
 import okio.BufferedSink
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.activity.compose.LocalActivity
 import androidx.core.content.res.ColorStateListInflaterCompat
 
 /**
@@ -1051,7 +1053,7 @@ abstract class CommonUtils {
                         androidx.compose.foundation.layout.c_2.d(
                             u3.e_2.h(
                                 androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, labelAreaHeight + 3, 7),
-                                F.e_2.b(2)
+                                RoundedCornerShape(2)
                             ).i(fillMax),
                             lineSize
                         ),
@@ -1532,7 +1534,7 @@ abstract class CommonUtils {
                 }
                 composer.q()
                 // The composition local must hold an Activity; anything else fails this cast.
-                val activity = composer.k(d.f_2.a) as Activity
+                val activity = composer.k(LocalActivity) as Activity
                 ScreenTracker.trackScreen("Statistics", null, composer, 6)
                 composer.Q(-1113614631)
                 val callbackChanged = composer.h(activity) or composer.h(currentViewModel)
