@@ -29,6 +29,7 @@ import java.util.Locale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.lifecycle.viewmodel.CreationExtras
 
 @Composable
 fun MonthCell(selected: Boolean, text: String, data: List<Threed>?, modifier: Modifier) {
@@ -146,7 +147,7 @@ fun ThreedCalendarScreen(
         val owner = L1.b_2.a()
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = E1.y_2.p(owner)
-        val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+        val extras = if (owner is androidx.lifecycle.j) owner.d() else CreationExtras.Empty
         p5.d_2.V(CalendarViewModel::class.java, owner, factory, extras) as CalendarViewModel
     }
 ) {

@@ -7,12 +7,13 @@ import app.tips.DailyTipViewModel
 import app.tips.ThreedTipViewModel
 import app.tips.WeeklyTipViewModel
 import com.beltetia.stockthailand.R
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /** The view model of the current ViewModelStoreOwner, made by the app's Hilt factory (hiltViewModel()). */
 @Composable
 private inline fun <reified T : androidx.lifecycle.ViewModel> screenViewModel(): T {
     val owner = L1.b_2.a() ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+    val extras = if (owner is androidx.lifecycle.j) owner.d() else CreationExtras.Empty
     return p5.d_2.V(T::class.java, owner, E1.y_2.p(owner), extras) as T
 }
 

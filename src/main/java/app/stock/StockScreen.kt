@@ -19,6 +19,7 @@ import app.navigation.ScreenNavigator
 import app.ui.AppTopBar
 import app.ui.common.CommonUtils
 import com.beltetia.stockthailand.R
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /** The view model of the current ViewModelStoreOwner, made by the app's Hilt factory. */
 @Composable
@@ -26,7 +27,7 @@ internal inline fun <reified T : androidx.lifecycle.ViewModel> screenViewModel()
     val owner = L1.b_2.a()
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = E1.y_2.p(owner)
-    val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+    val extras = if (owner is androidx.lifecycle.j) owner.d() else CreationExtras.Empty
     return p5.d_2.V(T::class.java, owner, factory, extras) as T
 }
 

@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.lifecycle.viewmodel.CreationExtras
 
 const val ZERO_A = 0
 
@@ -927,7 +928,7 @@ fun ScreenWithSnackbar(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = E1.y_2.p(storeOwner, composer)
             composer.R(1729797275)
-            val extras = if (storeOwner is androidx.lifecycle.j) storeOwner.d() else K1.a_2.b
+            val extras = if (storeOwner is androidx.lifecycle.j) storeOwner.d() else CreationExtras.Empty
             val createdViewModel = p5.d_2.V(app.screen.LiveMarketViewModel::class.java, storeOwner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
@@ -937,7 +938,7 @@ fun ScreenWithSnackbar(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val adFactory = E1.y_2.p(adStoreOwner, composer)
             composer.R(1729797275)
-            val adExtras = if (adStoreOwner is androidx.lifecycle.j) adStoreOwner.d() else K1.a_2.b
+            val adExtras = if (adStoreOwner is androidx.lifecycle.j) adStoreOwner.d() else CreationExtras.Empty
             val createdAdViewModel = p5.d_2.V(app.di.AdViewModel::class.java, adStoreOwner, adFactory, adExtras, composer)
             composer.p(false)
             composer.p(false)

@@ -82,7 +82,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.activity.compose.LocalActivity
-import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Subclasses supply the e1 link, merge and thread hooks, the clock and the dispatcher. The
@@ -1524,8 +1524,8 @@ abstract class CommonUtils {
                     val factory = y_2.p(owner, composer)
                     composer.R(1729797275)
                     // Extras come from the owner only when it is an androidx.lifecycle.j;
-                    // otherwise K1.a_2.b is used.
-                    val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+                    // otherwise CreationExtras.Empty is used.
+                    val extras = if (owner is androidx.lifecycle.j) owner.d() else CreationExtras.Empty
                     val created = p5.d_2.V(StatisticsViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
@@ -1642,7 +1642,7 @@ abstract class CommonUtils {
                     }
                     val factory = y_2.p(owner, composer)
                     composer.R(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+                    val extras = if (owner is androidx.lifecycle.j) owner.d() else CreationExtras.Empty
                     val created = p5.d_2.V(TopThreeDigitTipViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
