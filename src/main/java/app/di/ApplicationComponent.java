@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ApplicationComponent implements ApplicationEntryPoint, P5.c_2, R5.a_2 {
+public final class ApplicationComponent implements ApplicationEntryPoint, P5.c_2, dagger.hilt.internal.GeneratedComponent {
     public final S5.c_2 themeProvider;
     public final S5.c_2 loggerProvider;
     public final S5.c_2 settingsProvider;

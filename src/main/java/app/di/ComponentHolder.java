@@ -3,7 +3,7 @@ package app.di;
 /**
  * ViewModel-scoped component with one provider per binding index.
  */
-public final class ComponentHolder implements O5.e_2, R5.a_2 {
+public final class ComponentHolder implements O5.e_2, dagger.hilt.internal.GeneratedComponent {
 
     /**
      * Assigned first, so the holder each provider receives already carries its handle.

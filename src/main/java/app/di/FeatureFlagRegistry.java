@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FeatureFlagRegistry implements ActivityEntryPoint, MainActivityInjector, SplashActivityInjector, O5.a_2, O5.g, R5.a_2 {
+public final class FeatureFlagRegistry implements ActivityEntryPoint, MainActivityInjector, SplashActivityInjector, dagger.hilt.android.components.ActivityComponent, O5.g, dagger.hilt.internal.GeneratedComponent {
     public final ApplicationComponent component;
     public final ScopedProviderHolder module;
 

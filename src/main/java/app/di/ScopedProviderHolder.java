@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ScopedProviderHolder implements P5.a_2, P5.e_2, R5.a_2 {
+public final class ScopedProviderHolder implements P5.a_2, P5.e_2, dagger.hilt.internal.GeneratedComponent {
     public final S5.c_2 provider;
     public final ApplicationComponent parent;
     public final ScopedProviderHolder selfRef = this;
