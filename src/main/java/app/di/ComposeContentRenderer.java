@@ -25,7 +25,7 @@ public final class ComposeContentRenderer implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = M6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 S.q_2 composer = (S.q_2) obj;

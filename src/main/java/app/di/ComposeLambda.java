@@ -79,6 +79,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         }
         break;
     }
-    return M6.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ public final class SplashInitCoroutine extends S6.i_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh copy on each call, carrying only the activity.
-        return ((SplashInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M6.z_2.a);
+        return ((SplashInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SplashInitCoroutine extends S6.i_2 implements kotlin.jvm.func
         // UI thread, since this body may run off it.
         MobileAds.initialize(splashActivity, mobileAdsInitListener);
         splashActivity.runOnUiThread(new SplashRunnable(splashActivity, 1));
-        return M6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

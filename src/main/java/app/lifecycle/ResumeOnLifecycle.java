@@ -37,7 +37,7 @@ public final class ResumeOnLifecycle implements androidx.lifecycle.e_2 {
      */
     @Override // androidx.lifecycle.e_2
     public final void r(LifecycleOwner owner) {
-        kotlin.Unit unit = M6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         this.continuation.resumeWith(unit);
     }
 }

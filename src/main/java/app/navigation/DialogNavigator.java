@@ -32,7 +32,7 @@ public final class DialogNavigator extends Q_2 {
     @Override
     public final void e(androidx.navigation.NavBackStackEntry entry, boolean savedState) {
         b().e(entry, savedState);
-        int entryIndex = N6.l_2.e0((Iterable) ((MutableStateFlow) b().f.a).getValue(), entry);
+        int entryIndex = kotlin.collections.CollectionsKt.indexOf((Iterable) ((MutableStateFlow) b().f.a).getValue(), entry);
         int i = 0;
         for (Object obj : (Iterable) ((MutableStateFlow) b().f.a).getValue()) {
             int next = i + 1;

@@ -29,7 +29,7 @@ public final class DialogSyncJob extends S6.i_2 implements kotlin.jvm.functions.
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create first, so every run uses a fresh copy holding the same
         // three references.
-        return ((DialogSyncJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M6.z_2.a);
+        return ((DialogSyncJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class DialogSyncJob extends S6.i_2 implements kotlin.jvm.functions.
                 dialogNavigator.b().b(entry);
             }
         }
-        return M6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.settings
 
 import E1.y_2
 
-import M6.z_2
 
 import P.C_2
 import P.J0_2
@@ -44,7 +43,7 @@ class ComposableBlocks(
     /**
      * Each branch casts payload and extra to its own types, so a mismatch with caseIndex throws
      * ClassCastException. Any caseIndex other than 0, 1 or 2 runs the last branch. Every path
-     * returns z_2.a.
+     * returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val zero = 0
@@ -153,7 +152,7 @@ class ComposableBlocks(
                         6 or (0x70 and (changed shl 3))
                     )
                 }
-                return z_2.a
+                return Unit
             }
 
             1 -> {
@@ -258,7 +257,7 @@ class ComposableBlocks(
                         65532
                     )
                 }
-                return z_2.a
+                return Unit
             }
 
             2 -> {
@@ -314,7 +313,7 @@ class ComposableBlocks(
                 } else {
                     composer.L()
                 }
-                return z_2.a
+                return Unit
             }
 
             else -> {
@@ -389,7 +388,7 @@ class ComposableBlocks(
                         )
                     }
                 }
-                return z_2.a
+                return Unit
             }
         }
     }

@@ -4,7 +4,6 @@ import A.w_2
 
 import E1.y_2
 
-import M6.z_2
 
 import P.J0_2
 
@@ -67,7 +66,7 @@ class SettingsContent(
                         SettingsOptionRow(equals, onClick, entry.value, null, composer, 0)
                     }
                 }
-                return z_2.a
+                return Unit
             }
 
             else -> {
@@ -157,7 +156,7 @@ class SettingsContent(
                     // between them.
                     composer.p(true)
                 }
-                return z_2.a
+                return Unit
             }
         }
     }

@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.foundation.shape.RoundedCornerShape
+import java.security.cert.Certificate
 import androidx.lifecycle.viewmodel.CreationExtras
 
 const val ZERO_A = 0
@@ -1703,7 +1704,7 @@ fun buildAnalyticsComponentWithContext(name: String, extractor: B4.l_2): Y3.a_2 
 
 @Throws(IOException::class)
 fun parseHandshake(session: SSLSession): H7.j {
-    val emptyCertificates = N6.t_2.a
+    val emptyCertificates = emptyList<Certificate>()
     val cipherSuiteString = session.cipherSuite
     // A missing cipher suite or protocol is an IllegalStateException. A NULL suite or a "NONE"
     // protocol is an IOException, which this function declares.

@@ -10,7 +10,6 @@ import E1.y_2
 import G.l0_2
 import G.r0_2
 import K.O_2
-import M6.z_2
 import N6.A_2
 import P.a1_2
 import P.w2_2
@@ -80,6 +79,7 @@ import okhttp3.MediaType
 import okio.BufferedSink
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.activity.compose.LocalActivity
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -160,7 +160,7 @@ abstract class CommonUtils {
         @JvmStatic
         suspend fun awaitCancellableUpdate(scope: x0.z_2, observer: r0_2, down: x0.g) {
             try {
-                val downChange = N6.l_2.b0(down.a as List<*>) as p_2
+                val downChange = (down.a as List<*>).first() as p_2
                 val slopChange = C_2.b(scope, downChange.a) as p_2?
                 if (slopChange == null) {
                     return
@@ -453,7 +453,7 @@ abstract class CommonUtils {
                 // A null bitmap config is treated as ARGB_8888. The bitmap is reused only when
                 // that config is in P2.m_2.a; otherwise it is redrawn at options.b by options.c.
                 val config = bitmap2.config ?: Bitmap.Config.ARGB_8888
-                if (N6.k_2.K(P2.m_2.a, config)) bitmap2 else {
+                if (P2.m_2.a.contains(config)) bitmap2 else {
                     val config2 = M2.i_2.a(options)
                     q5.a_2.q(
                         drawable,
@@ -767,7 +767,7 @@ abstract class CommonUtils {
                 // An empty map leaves maxValue null and the divisor at 1. A maximum of 0 sends
                 // every fraction to 0 instead of dividing by zero. Example: {a=2, b=4} gives
                 // fractions 0.5 and 1.0.
-                val maxValue = N6.l_2.k0(chartData.values) as Int?
+                val maxValue = chartData.values.maxOrNull() as Int?
                 val max = maxValue ?: 1
                 // LinkedHashMap keeps chartData's iteration order, so the bars follow that order.
                 val entries = LinkedHashMap<String, BarEntry>(A_2.Y(chartData.size))
@@ -776,7 +776,7 @@ abstract class CommonUtils {
                     val value = entry.value
                     entries[entry.key] = BarEntry(label, value, if (max == 0) 0.0f else value.toFloat() / max)
                 }
-                val bars = N6.l_2.v0(entries.values) as List<*>
+                val bars = entries.values.toList() as List<*>
                 // The width comes from the configuration's screenWidthDp, not from incoming
                 // constraints, so the chart spans the screen width minus horizontalInset, which is
                 // 0 here.
@@ -1295,7 +1295,7 @@ abstract class CommonUtils {
                     val drawBlock = drawer as (Any?) -> Unit
                     composer.p(false)
                     s_2.a(androidx.compose.ui.draw.a_2.a(dotModifier, drawBlock), composer, 0)
-                    dots.add(z_2.a)
+                    dots.add(Unit)
                     index++
                 }
                 composer.p(false)
