@@ -47,10 +47,8 @@ import app.tips.RewardAdViewModel
 import app.tips.TipScreenDestination as TipsContent
 import app.tips.TipsStopResult
 import app.weeklytip.navigateToWeeklyTip
-import j6.Y_2
 import l0.P_2
 import n6.n_2
-import d6.*
 import n7.c
 import v7.b
 import v7.f
@@ -59,6 +57,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import kotlinx.serialization.json.Json
 import org.slf4j.Logger
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.DefaultRequest
 
 // Callback whose behaviour is selected by [kind]; [first] and [second] are the values it works on.
 class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any {
@@ -111,20 +112,20 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         I0_2(lifecycle, 8, observer)
       }
       5 -> {
-        val config = input as d6.e_2<*>
-        config.g = true
+        val config = input as HttpClientConfig<*>
+        config.expectSuccess = true
         val contentNegotiation = l6.h_2.c
         val json = first as Json
         // Features are installed in this order. The JSON setup and the request configurer are both
         // wrapped in B7.h_2, with indices 8 and 15.
-        config.a(contentNegotiation, B7.h_2(8, json))
-        config.a(n_2.c, A6.g(10))
-        config.a(Y_2.b, A6.g(11))
+        config.install(contentNegotiation, B7.h_2(8, json))
+        config.install(n_2.c, A6.g(10))
+        config.install(HttpTimeout, A6.g(11))
         val client = second as StockApiClient
         val configurer = RequestConfigurer(client, 0)
         // Only read; the value itself is not used.
         val defaultLogger: Logger = j6.i_2.a
-        config.a(j6.h_2.b, B7.h_2(15, configurer))
+        config.install(DefaultRequest.Plugin, B7.h_2(15, configurer))
         Unit
       }
       6 -> {

@@ -17,6 +17,8 @@ import v6.*
 import io.ktor.client.HttpClient
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeoutCapability
 
 /**
  * Fetches market data from endpoints whose addresses are kept in [EncryptedConfig].
@@ -41,7 +43,7 @@ class StockApiClient(
      * Built once per client and shared by every fetch, including the flow functions in this
      * package.
      */
-    val client: HttpClient = I2.g.d(h6.a_2.a, ClientSetup(networkJson, 5, this))
+    val client: HttpClient = I2.g.d(OkHttp, ClientSetup(networkJson, 5, this))
 
     /**
      * Only IOException is wrapped in NetworkException, and other failures, including a failed
@@ -64,7 +66,7 @@ class StockApiClient(
         j6.V_2.a(requestTimeout)
         // The 2500 timeout applies to this request only, since the other fetches here set none.
         timeoutConfig.a = requestTimeout
-        (builder.f.a(g6.h_2.a) { mutableMapOf() } as MutableMap<Any?, Any?>)[j6.U_2.a] = timeoutConfig
+        (builder.f.a(g6.h_2.a) { mutableMapOf() } as MutableMap<Any?, Any?>)[HttpTimeoutCapability] = timeoutConfig
         builder.b = v6.t_2.b
 
         val builtResponse = s6.j(builder, httpClient).c()
