@@ -1,13 +1,10 @@
 // Stand-in names for androidx.compose.ui.unit classes (obfuscated in package Z0), values packed in a Long as R8
-// left them: LayoutDirection (Z0.k_2), TextUnit value (Z0.m_2.c), IntOffset.toString (Z0.h_2.d) and
-// IntSize.toString (Z0.j.d).
+// left them: TextUnit value (Z0.m_2.c), IntOffset.toString (Z0.h_2.d) and IntSize.toString (Z0.j.d).
 package Z0
 
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
-
-typealias k_2 = androidx.compose.ui.unit.LayoutDirection
 
 object m_2 {
     /** TextUnit.value, of a TextUnit or its packed form */

@@ -1,8 +1,6 @@
-// Stand-in names for androidx.compose.runtime.saveable classes (obfuscated in package b0): SaveableStateHolder
-// (b0.h_2) and the autoSaver() instance (b0.o_2.a, a B1.a_2 that keeps the value as it is).
+// Stand-in name for the androidx.compose.runtime.saveable autoSaver() instance (obfuscated as b0.o_2.a, a B1.a_2
+// that keeps the value as it is).
 package b0
-
-typealias h_2 = androidx.compose.runtime.saveable.SaveableStateHolder
 
 object o_2 {
     @JvmField

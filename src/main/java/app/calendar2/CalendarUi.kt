@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.foundation.layout.Spacer
 
 @Composable
 fun MonthCell(selected: Boolean, text: String, data: List<Threed>?, modifier: Modifier) {
@@ -73,7 +74,7 @@ fun MonthsGrid(
             verticalAlignment = Alignment.Top
         ) {
             // Flexible spacers on both sides of the months
-            A.g.a(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
+            Spacer(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
             repeat(months) {
                 val data = monthsMap[month]
                 // A month is highlighted if any entry is current. Months with no data count as not
@@ -90,7 +91,7 @@ fun MonthsGrid(
                 }
                 month++
             }
-            A.g.a(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
+            Spacer(c_2.f(z0_2.a.a(monthModifier, 1f, true), 0f, outerPadding, 1))
         }
         // Adds vertical spacing after each row.
         m5.a_2.h(D5.d_2.a().c)

@@ -2,11 +2,12 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 class PagePickerContent(
     val pageSource: v.e0_2,
     val currentPage: NavBackStackEntry,
-    val pageHost: b0.h_2,
+    val pageHost: SaveableStateHolder,
     val isLoading: S.Y_2,
     val pageItems: State<Any?>
 ) : Function4<AnimatedContentScope, NavBackStackEntry?, S.q_2, Int, Unit> {

@@ -3,7 +3,7 @@ package app.painter
 
 import I2.g
 
-import Z0.k_2
+import androidx.compose.ui.unit.LayoutDirection
 
 
 
@@ -44,9 +44,9 @@ public abstract class Painter {
     private var alpha: Float = 1.0f
 
     /**
-     * [k_2] used when calling [onDraw], defaults to [k_2.Ltr]
+     * [LayoutDirection] used when calling [onDraw], defaults to [LayoutDirection.Ltr]
      */
-    private var layoutDirection = k_2.Ltr
+    private var layoutDirection = LayoutDirection.Ltr
 
     /**
      * Intrinsic size of the painter.
@@ -70,7 +70,7 @@ public abstract class Painter {
      * Subclasses of Painter may override this function to configure any state according to the
      * layout direction that this painter will be drawn to.
      */
-    open fun onLayoutDirectionChanged(layoutDirection: k_2) {}
+    open fun onLayoutDirectionChanged(layoutDirection: LayoutDirection) {}
 
     /**
      * Method to draw into the provided draw scope

@@ -60,6 +60,7 @@ import org.slf4j.Logger
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.DefaultRequest
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 // Callback whose behaviour is selected by [kind]; [first] and [second] are the values it works on.
 class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any {
@@ -100,7 +101,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
       3 -> {
         val state = first as R2.a_2
         // d is assigned before q_2 takes the same state, so q_2 gets the new value.
-        state.d = second as d.i_2<String>
+        state.d = second as ManagedActivityResultLauncher<String, Boolean>
         q_2(6, state)
       }
       4 -> {

@@ -55,6 +55,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.foundation.shape.RoundedCornerShape
 import java.security.cert.Certificate
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.ui.unit.LayoutDirection
 
 const val ZERO_A = 0
 
@@ -1812,7 +1813,7 @@ fun createScrollable(
         overscrollEffect,
         enabled,
         // Right-to-left layouts flip the direction of horizontal scrolling
-        if ((composer.k(LocalLayoutDirection) as Z0.k_2) == Z0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+        if ((composer.k(LocalLayoutDirection) as LayoutDirection) == LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
         flingBehavior,
         interactionSource,
         null

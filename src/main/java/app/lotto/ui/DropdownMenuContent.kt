@@ -1,6 +1,6 @@
 package app.lotto.ui
 
-import A.y_2
+import androidx.compose.foundation.layout.ColumnScope
 import S.Y_2
 import S.m_2
 import S.q_2
@@ -13,7 +13,7 @@ class DropdownMenuContent(
     @JvmField val expandedState: Y_2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val scope = p1 as y_2
+        val scope = p1 as ColumnScope
         val composer = p2 as q_2
         val changed = (p3 as Number).toInt()
         if (((changed and 0x11) xor 0x10) == 0 && composer.x()) {
