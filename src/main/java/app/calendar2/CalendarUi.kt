@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 
-
 import app.navigation.ScreenNavigator as t_2
 
 import app.screen.ResultListContent
