@@ -38,6 +38,10 @@ import settings.SettingsDefaults
 
 import app.theme.AppColors.failureValue as ClosedColor
 import app.theme.AppDimens as Dimens
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.FirstBaseline
 
 class LiveMarketContent(
     val capture0: Any,
@@ -54,10 +58,10 @@ class LiveMarketContent(
                     composer.L()
                 } else {
                     val modifier2 = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.a_2.e(e0.n_2.b),
+                        androidx.compose.foundation.layout.a_2.e(Modifier),
                         0.0f, Dimens.current(composer).spacing, 1
                     )
-                    val policy = v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                    val policy = v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                     val prev = composer.P
                     val modifier = composer.m()
                     val composedModifier = e0.a_2.d(composer, modifier2)
@@ -127,9 +131,9 @@ class LiveMarketContent(
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val arrangement = e0.b_2.n
-                    val composedModifier2 = e0.n_2.b
-                    val horizontalArrangement = A.n_2.c
+                    val arrangement = Alignment.CenterHorizontally
+                    val composedModifier2 = Modifier
+                    val horizontalArrangement = Arrangement.Top
                     val rowMeasurePolicy = A.w_2.a(horizontalArrangement, arrangement, composer, 48)
                     val compositionLocalMap = composer.P
                     val compositionLocalMap2 = composer.m()
@@ -190,7 +194,7 @@ class LiveMarketContent(
                         )
 
                     val columnMeasurePolicy =
-                        A.w_2.a(horizontalArrangement, e0.b_2.m, composer, 0)
+                        A.w_2.a(horizontalArrangement, Alignment.Start, composer, 0)
                     val compositionLocalMap5 = composer.P
                     val compositionLocalMap6 = composer.m()
                     val composedModifier5 = e0.a_2.d(composer, paddedDayBox)
@@ -236,7 +240,7 @@ class LiveMarketContent(
                             composer.Q(-1885194441)
                             A.g.a(
                                 composer, androidx.compose.foundation.layout.c_2.f(
-                                    S1.a_2.D(), Sizes.emptyDayHeight, 0.0f, 2
+                                    Modifier, Sizes.emptyDayHeight, 0.0f, 2
                                 )
                             )
                             composer.p(false)
@@ -256,7 +260,7 @@ class LiveMarketContent(
                             composer.p(false)
 
                             val columnMeasurePolicy2 =
-                                v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                                v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                             val compositionLocalMap11 = composer.P
                             val compositionLocalMap12 = composer.m()
                             val composedModifier8 = e0.a_2.d(composer, composedModifier2)
@@ -282,7 +286,7 @@ class LiveMarketContent(
 
                             w2_2.b(
                                 morningLabel ?: "",
-                                WithAlignmentLineElement(B0.c_2.a),
+                                WithAlignmentLineElement(FirstBaseline),
                                 infoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, J0_2.b(composer).k, composer, 0, 0, 65528
                             )
@@ -290,7 +294,7 @@ class LiveMarketContent(
                             composer.p(true)
 
                             val columnMeasurePolicy3 =
-                                v0_2.b(A.n_2.a, e0.b_2.j, composer, 0)
+                                v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                             val compositionLocalMap15 = composer.P
                             val compositionLocalMap16 = composer.m()
                             val composedModifier9 = e0.a_2.d(composer, composedModifier2)
@@ -316,7 +320,7 @@ class LiveMarketContent(
 
                             w2_2.b(
                                 afternoonLabel ?: "",
-                                WithAlignmentLineElement(B0.c_2.a),
+                                WithAlignmentLineElement(FirstBaseline),
                                 infoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, J0_2.b(composer).k, composer, 0, 0, 65528
                             )

@@ -4,7 +4,6 @@ import A.w_2
 
 import E1.y_2
 
-import M6.z_2
 
 import P.J0_2
 
@@ -16,6 +15,9 @@ import app.theme.AppDimens
 
 import com.ironsource.A_2
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * The types of the three Any? fields depend on caseIndex. Case 0 casts them to (Any?) -> Unit, (Any?) -> Unit and
@@ -64,7 +66,7 @@ class SettingsContent(
                         SettingsOptionRow(equals, onClick, entry.value, null, composer, 0)
                     }
                 }
-                return z_2.a
+                return Unit
             }
 
             else -> {
@@ -74,11 +76,11 @@ class SettingsContent(
                     composer.L()
                 } else {
                     val fillMaxSize =
-                        e0.n_2.b
+                        Modifier
                     val columnMeasurePolicy =
                         w_2.a(
-                            A.n_2.c,
-                            e0.b_2.m,
+                            Arrangement.Top,
+                            Alignment.Start,
                             composer,
                             0
                         )
@@ -154,7 +156,7 @@ class SettingsContent(
                     // between them.
                     composer.p(true)
                 }
-                return z_2.a
+                return Unit
             }
         }
     }

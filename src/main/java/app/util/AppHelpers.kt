@@ -50,6 +50,13 @@ import androidx.privacysandbox.ads.adservices.topics.EncryptedTopic
 import androidx.privacysandbox.ads.adservices.topics.Topic
 import kotlin.reflect.KFunction
 import app.theme.AppDimens
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.foundation.shape.RoundedCornerShape
+import java.security.cert.Certificate
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.ui.unit.LayoutDirection
 
 const val ZERO_A = 0
 
@@ -727,7 +734,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: Modifier?)
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
+        val companion = Modifier
         val text = E1.y_2.D(textRes, composer)
         val textStyle = P.J0_2.b(composer).n
         val textColor = P.J0_2.a(composer).d
@@ -735,7 +742,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: Modifier?)
             text,
             androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.a(
-                    u3.e_2.h(companion, F.e_2.b(2)),
+                    u3.e_2.h(companion, RoundedCornerShape(2)),
                     P.J0_2.a(composer).c,
                     l0.M.a
                 ),
@@ -787,7 +794,7 @@ fun Screen2DContent(
         val bottomPadding = AppDimens.current(composer).extraLarge
         composer.p(false)
         val columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5)
-        val columnPolicy = A.w_2.a(A.n_2.c, e0.b_2.m, composer, 0)
+        val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnMaterialized = e0.a_2.d(composer, columnModifier)
@@ -844,7 +851,7 @@ fun Screen2DContent(
             adHeightModifier
         }
         composer.p(false)
-        val boxPolicy = A.s_2.e(e0.b_2.a, false)
+        val boxPolicy = A.s_2.e(Alignment.TopStart, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
         val boxMaterialized = e0.a_2.d(composer, adModifier)
@@ -862,7 +869,7 @@ fun Screen2DContent(
         S.e_2.S(composer, setModifier, boxMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val size = AdSize.MEDIUM_RECTANGLE
-        val bannerModifier = boxScope.a(e0.b_2.e)
+        val bannerModifier = boxScope.a(Alignment.Center)
         composer.Q(2134895340)
         var cachedAdLoaded = composer.G()
         // Built only while the slot is empty, so the same handler is passed to BannerAd on every
@@ -912,7 +919,7 @@ fun ScreenWithSnackbar(
         currentAdViewModel = adViewModel
     } else {
         composer.N()
-        val companion = e0.n_2.b
+        val companion = Modifier
         if ((changed and 1) != 0 && !composer.w()) {
             composer.L()
             resultModifier = modifier
@@ -924,7 +931,7 @@ fun ScreenWithSnackbar(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = E1.y_2.p(storeOwner, composer)
             composer.R(1729797275)
-            val extras = if (storeOwner is androidx.lifecycle.j) storeOwner.d() else K1.a_2.b
+            val extras = if (storeOwner is androidx.lifecycle.j) storeOwner.d() else CreationExtras.Empty
             val createdViewModel = p5.d_2.V(app.screen.LiveMarketViewModel::class.java, storeOwner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
@@ -934,7 +941,7 @@ fun ScreenWithSnackbar(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val adFactory = E1.y_2.p(adStoreOwner, composer)
             composer.R(1729797275)
-            val adExtras = if (adStoreOwner is androidx.lifecycle.j) adStoreOwner.d() else K1.a_2.b
+            val adExtras = if (adStoreOwner is androidx.lifecycle.j) adStoreOwner.d() else CreationExtras.Empty
             val createdAdViewModel = p5.d_2.V(app.di.AdViewModel::class.java, adStoreOwner, adFactory, adExtras, composer)
             composer.p(false)
             composer.p(false)
@@ -993,7 +1000,7 @@ fun ScreenWithSnackbar(
         }
         val fillMax = androidx.compose.foundation.layout.c_2.c
         val boxModifier = resultModifier!!.i(fillMax)
-        val boxPolicy = A.s_2.e(e0.b_2.a, false)
+        val boxPolicy = A.s_2.e(Alignment.TopStart, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
         val boxMaterialized = e0.a_2.d(composer, boxModifier)
@@ -1148,9 +1155,9 @@ fun LiveResultRow(
     if ((allFlags and 0x92493) == 599186 && composer.x()) {
         composer.L()
     } else {
-        val companion = e0.n_2.b
-        val spaceBetween = A.n_2.e
-        val centerVertically = e0.b_2.k
+        val companion = Modifier
+        val spaceBetween = Arrangement.SpaceBetween
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = A.v0_2.b(spaceBetween, centerVertically, composer, 54)
         val rowHash = composer.P
         val rowLocals = composer.m()
@@ -1180,7 +1187,7 @@ fun LiveResultRow(
             cardModifier.i(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, shape)),
             AppDimens.current(composer).large
         )
-        val innerRowPolicy = A.v0_2.b(A.n_2.a, centerVertically, composer, 48)
+        val innerRowPolicy = A.v0_2.b(Arrangement.Start, centerVertically, composer, 48)
         val innerRowHash = composer.P
         val innerRowLocals = composer.m()
         val innerRowMaterialized = e0.a_2.d(composer, innerModifier)
@@ -1196,7 +1203,7 @@ fun LiveResultRow(
             A_2.y(innerRowHash, composer, innerRowHash, setHash)
         }
         S.e_2.S(composer, setModifier, innerRowMaterialized)
-        val columnPolicy = A.w_2.a(A.n_2.c, e0.b_2.m, composer, 0)
+        val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnMaterialized = e0.a_2.d(composer, companion)
@@ -1268,7 +1275,7 @@ fun SetValueCell(
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
+        val companion = Modifier
         I2.g.c(
             null, isLive && isBlinking, !isLive, resetDoBlink,
             a0.f_2.c(-1587464358, app.screen.ResultListContent(isLive, setValue, companion), composer),
@@ -1315,10 +1322,10 @@ fun ResultItem(
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
-        val centerHorizontally = e0.b_2.n
+        val companion = Modifier
+        val centerHorizontally = Alignment.CenterHorizontally
         val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, AppDimens.current(composer).large, 0.0f, 2)
-        val columnPolicy = A.w_2.a(A.n_2.c, centerHorizontally, composer, 48)
+        val columnPolicy = A.w_2.a(Arrangement.Top, centerHorizontally, composer, 48)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnMaterialized = e0.a_2.d(composer, columnModifier)
@@ -1339,8 +1346,8 @@ fun ResultItem(
         }
         val setModifier = D0.j.d
         S.e_2.S(composer, setModifier, columnMaterialized)
-        val centerVertically = e0.b_2.k
-        val rowPolicy = A.v0_2.b(A.n_2.a, centerVertically, composer, 48)
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = A.v0_2.b(Arrangement.Start, centerVertically, composer, 48)
         val rowHash = composer.P
         val rowLocals = composer.m()
         val rowMaterialized = e0.a_2.d(composer, companion)
@@ -1398,7 +1405,7 @@ fun SectionTitle(
     if ((((if ((changed and 0x180) == 0) dirty or (if (composer.f(eveningResult)) 256 else 128) else dirty) and 0x93) == 146) && composer.x()) {
         composer.L()
     } else {
-        val boxPolicy = A.s_2.e(e0.b_2.e, false)
+        val boxPolicy = A.s_2.e(Alignment.Center, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
         val boxMaterialized = e0.a_2.d(composer, modifier)
@@ -1446,9 +1453,9 @@ fun UpdatedTimeLabel(
         composer.L()
         resultModifier = modifier
     } else {
-        val companion = e0.n_2.b
-        val spaceBetween = A.n_2.e
-        val centerVertically = e0.b_2.k
+        val companion = Modifier
+        val spaceBetween = Arrangement.SpaceBetween
+        val centerVertically = Alignment.CenterVertically
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val rowPolicy = A.v0_2.b(spaceBetween, centerVertically, composer, 54)
         val rowHash = composer.P
@@ -1677,7 +1684,7 @@ fun forEachLineInRange(list: ArrayList<M0.p_2>, packedRange: Long, action: (Any?
 }
 
 fun lastOf(destination: NavGraph): NavDestination {
-    val iterator = i7.i_2.H(destination, O1.b_2.n).iterator()
+    val iterator = generateSequence(destination, O1.b_2.n).iterator()
     // Walks the whole sequence. An empty one throws instead of returning null.
     if (!iterator.hasNext()) {
         throw NoSuchElementException("Sequence is empty.")
@@ -1699,7 +1706,7 @@ fun buildAnalyticsComponentWithContext(name: String, extractor: B4.l_2): Y3.a_2 
 
 @Throws(IOException::class)
 fun parseHandshake(session: SSLSession): H7.j {
-    val emptyCertificates = N6.t_2.a
+    val emptyCertificates = emptyList<Certificate>()
     val cipherSuiteString = session.cipherSuite
     // A missing cipher suite or protocol is an IllegalStateException. A NULL suite or a "NONE"
     // protocol is an IOException, which this function declares.
@@ -1707,12 +1714,12 @@ fun parseHandshake(session: SSLSession): H7.j {
     if (cipherSuiteString == "TLS_NULL_WITH_NULL_NULL" || cipherSuiteString == "SSL_NULL_WITH_NULL_NULL") {
         throw IOException("cipherSuite == $cipherSuiteString")
     }
-    val cipherSuite = H7.f_2.b.c(cipherSuiteString)
+    val cipherSuite = okhttp3.CipherSuite.forJavaName(cipherSuiteString)
 
     val tlsVersionString = session.protocol
     if (tlsVersionString == null) throw IllegalStateException("tlsVersion == null")
     if ("NONE" == tlsVersionString) throw IOException("tlsVersion == NONE")
-    val tlsVersion = P7.l_2.u(tlsVersionString)
+    val tlsVersion = okhttp3.TlsVersion.forJavaName(tlsVersionString)
 
     // An unverified peer yields an empty list rather than failing the parse.
     val peerCertificates = try {
@@ -1807,7 +1814,7 @@ fun createScrollable(
         overscrollEffect,
         enabled,
         // Right-to-left layouts flip the direction of horizontal scrolling
-        if ((composer.k(E0.x0_2.l) as Z0.k_2) == Z0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+        if ((composer.k(LocalLayoutDirection) as LayoutDirection) == LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
         flingBehavior,
         interactionSource,
         null

@@ -10,7 +10,6 @@ import E1.y_2
 import G.l0_2
 import G.r0_2
 import K.O_2
-import M6.z_2
 import N6.A_2
 import P.a1_2
 import P.w2_2
@@ -78,6 +77,12 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import okhttp3.MediaType
 import okio.BufferedSink
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.activity.compose.LocalActivity
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Subclasses supply the e1 link, merge and thread hooks, the clock and the dispatcher. The
@@ -155,7 +160,7 @@ abstract class CommonUtils {
         @JvmStatic
         suspend fun awaitCancellableUpdate(scope: x0.z_2, observer: r0_2, down: x0.g) {
             try {
-                val downChange = N6.l_2.b0(down.a as List<*>) as p_2
+                val downChange = (down.a as List<*>).first() as p_2
                 val slopChange = C_2.b(scope, downChange.a) as p_2?
                 if (slopChange == null) {
                     return
@@ -368,7 +373,7 @@ abstract class CommonUtils {
                 try {
                     // An inflation failure is logged, nothing is cached, and the framework lookup
                     // below takes over.
-                    colorStateList = i1.c_2.a(resources, xml, theme)
+                    colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme)
                 } catch (e: Exception) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
                 }
@@ -379,7 +384,7 @@ abstract class CommonUtils {
             }
             // From API 23 the theme is passed on. Older versions ignore the theme.
             return if (Build.VERSION.SDK_INT >= 23) {
-                i1.i_2.a(resources, id, theme)
+                resources.getColorStateList(id, theme)
             } else resources.getColorStateList(id)
         }
 
@@ -405,7 +410,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun getLayoutDirectionCompat(drawable: Drawable): Int {
             if (Build.VERSION.SDK_INT >= 23) {
-                return j1.d_2.d(drawable)
+                return drawable.layoutDirection
             }
             if (!sGetLayoutDirectionChecked) {
                 try {
@@ -448,7 +453,7 @@ abstract class CommonUtils {
                 // A null bitmap config is treated as ARGB_8888. The bitmap is reused only when
                 // that config is in P2.m_2.a; otherwise it is redrawn at options.b by options.c.
                 val config = bitmap2.config ?: Bitmap.Config.ARGB_8888
-                if (N6.k_2.K(P2.m_2.a, config)) bitmap2 else {
+                if (P2.m_2.a.contains(config)) bitmap2 else {
                     val config2 = M2.i_2.a(options)
                     q5.a_2.q(
                         drawable,
@@ -497,7 +502,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun setDrawableLayoutDirection(drawable: Drawable, layoutDirection: Int): Boolean {
             if (Build.VERSION.SDK_INT >= 23) {
-                return j1.d_2.j(drawable, layoutDirection);
+                return drawable.setLayoutDirection(layoutDirection);
             }
             if (!sSetLayoutDirectionChecked) {
                 try {
@@ -758,11 +763,11 @@ abstract class CommonUtils {
             // slot holds its "same" bit and x() returns true; any changed value or a set bit 0
             // redraws the chart.
             if ((0x92493 and dirty) != 599186 || !composer.x()) {
-                val base = e0.n_2.b
+                val base = Modifier
                 // An empty map leaves maxValue null and the divisor at 1. A maximum of 0 sends
                 // every fraction to 0 instead of dividing by zero. Example: {a=2, b=4} gives
                 // fractions 0.5 and 1.0.
-                val maxValue = N6.l_2.k0(chartData.values) as Int?
+                val maxValue = chartData.values.maxOrNull() as Int?
                 val max = maxValue ?: 1
                 // LinkedHashMap keeps chartData's iteration order, so the bars follow that order.
                 val entries = LinkedHashMap<String, BarEntry>(A_2.Y(chartData.size))
@@ -771,7 +776,7 @@ abstract class CommonUtils {
                     val value = entry.value
                     entries[entry.key] = BarEntry(label, value, if (max == 0) 0.0f else value.toFloat() / max)
                 }
-                val bars = N6.l_2.v0(entries.values) as List<*>
+                val bars = entries.values.toList() as List<*>
                 // The width comes from the configuration's screenWidthDp, not from incoming
                 // constraints, so the chart spans the screen width minus horizontalInset, which is
                 // 0 here.
@@ -781,7 +786,7 @@ abstract class CommonUtils {
                 val cornerRadius = 5f
                 val barShape = F.e_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)
                 val lineSize = 5f
-                val rootPolicy = s_2.e(e0.b_2.e, false)
+                val rootPolicy = s_2.e(Alignment.Center, false)
                 val rootKeyHash = composer.P
                 val tickLength = 10f
                 val rootLocalMap = composer.m()
@@ -810,7 +815,7 @@ abstract class CommonUtils {
                     androidx.compose.foundation.layout.c_2.n(base, chartWidth),
                     chartHeight + labelAreaHeight
                 )
-                val bottomCenter = e0.b_2.h
+                val bottomCenter = Alignment.BottomCenter
                 val chartPolicy = s_2.e(bottomCenter, false)
                 val chartKeyHash = composer.P
                 val chartLocalMap = composer.m()
@@ -832,7 +837,7 @@ abstract class CommonUtils {
                 // bits 1-3 and adds 0x30 for the alignment slot of this call.
                 val rowPolicy = v0_2.b(
                     barArrangement,
-                    e0.b_2.j,
+                    Alignment.Top,
                     composer,
                     ((((((dirty shr 12) and 0x70) or 0x180) shr 3) and 0xe) or 0x30)
                 )
@@ -854,7 +859,7 @@ abstract class CommonUtils {
                 // Every U() below is matched by a later p(true), and every Q(...) by a p(false).
                 // Adding or removing a nested box means adding or removing its closing call too.
                 composer.Q(-1496857622)
-                val centerHorizontally = e0.b_2.n
+                val centerHorizontally = Alignment.CenterHorizontally
                 val rectangle = M.a
                 for (item in bars) {
                     val bar = item as BarEntry
@@ -887,7 +892,7 @@ abstract class CommonUtils {
                     composer.p(false)
                     S.e_2.f(composer, effect, null)
                     val columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
-                    val bottomArrangement = A.n_2.c
+                    val bottomArrangement = Arrangement.Top
                     val columnPolicy = w_2.a(bottomArrangement, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
@@ -939,7 +944,7 @@ abstract class CommonUtils {
                     }
                     S.e_2.S(composer, itemSetModifier, barBoxMaterialized)
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-                    val innerPolicy = w_2.a(bottomArrangement, e0.b_2.m, composer, 0)
+                    val innerPolicy = w_2.a(bottomArrangement, Alignment.Start, composer, 0)
                     val innerKeyHash = composer.P
                     val innerLocalMap = composer.m()
                     val innerMaterialized = e0.a_2.d(composer, fillMaxSize)
@@ -1009,7 +1014,7 @@ abstract class CommonUtils {
                         0
                     )
                     val labelTextSize = w5.a_2.y(14)
-                    val labelWeight = R0.A_2.f
+                    val labelWeight = FontWeight.W600
                     val labelModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 3f, 7)
                     val labelAlign = Y0.i_2(3)
                     w2_2.b(
@@ -1024,7 +1029,7 @@ abstract class CommonUtils {
                 composer.p(true)
                 val fillMax = androidx.compose.foundation.layout.c_2.a
                 val baselineBoxModifier = androidx.compose.foundation.a_2.a(fillMax, u_2.g, rectangle)
-                val baselinePolicy = w_2.a(A.n_2.c, centerHorizontally, composer, 48)
+                val baselinePolicy = w_2.a(Arrangement.Top, centerHorizontally, composer, 48)
                 val baselineKeyHash = composer.P
                 val baselineLocalMap = composer.m()
                 val baselineMaterialized = e0.a_2.d(composer, baselineBoxModifier)
@@ -1048,7 +1053,7 @@ abstract class CommonUtils {
                         androidx.compose.foundation.layout.c_2.d(
                             u3.e_2.h(
                                 androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, labelAreaHeight + 3, 7),
-                                F.e_2.b(2)
+                                RoundedCornerShape(2)
                             ).i(fillMax),
                             lineSize
                         ),
@@ -1098,7 +1103,7 @@ abstract class CommonUtils {
                 composer.L()
                 currentModifier = modifier
             } else {
-                val base = e0.n_2.b
+                val base = Modifier
                 val current = state.a.value as x.l_2
                 // For any state other than x.k_2 nothing is composed. The scope is registered here
                 // with the base modifier and tag 0, because the registration at the end is not
@@ -1160,11 +1165,11 @@ abstract class CommonUtils {
                 composer.L()
                 currentModifier = modifier
             } else {
-                val base = e0.n_2.b
+                val base = Modifier
                 // When enabled is false the box gets the plain modifier and x.d_2(state, null) is
                 // never built.
                 val boxModifier = if (enabled) v_2.a(base, x.f_2.a, x.d_2(state, null)) else base
-                val boxPolicy = s_2.e(e0.b_2.a, true)
+                val boxPolicy = s_2.e(Alignment.TopStart, true)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = e0.a_2.d(composer, boxModifier)
@@ -1221,7 +1226,7 @@ abstract class CommonUtils {
             val currentModifier: Modifier?
             if ((resolvedDirty and 0x493) != 1170 || !composer.x()) {
                 composer.N()
-                val base = e0.n_2.b
+                val base = Modifier
                 val resolvedModifier: Modifier
                 // When bit 0 of changed is set and w() is false, the caller's modifier is kept and
                 // must not be null. Otherwise the base modifier is used.
@@ -1246,7 +1251,7 @@ abstract class CommonUtils {
                     0
                 )
                 val boxModifier = androidx.compose.foundation.layout.c_2.j(resolvedModifier, size)
-                val boxPolicy = s_2.e(e0.b_2.e, false)
+                val boxPolicy = s_2.e(Alignment.Center, false)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = e0.a_2.d(composer, boxModifier)
@@ -1290,7 +1295,7 @@ abstract class CommonUtils {
                     val drawBlock = drawer as (Any?) -> Unit
                     composer.p(false)
                     s_2.a(androidx.compose.ui.draw.a_2.a(dotModifier, drawBlock), composer, 0)
-                    dots.add(z_2.a)
+                    dots.add(Unit)
                     index++
                 }
                 composer.p(false)
@@ -1334,7 +1339,7 @@ abstract class CommonUtils {
             if ((dirty and 0x2493) == 9362 && composer.x()) {
                 composer.L()
             } else {
-                val base = e0.n_2.b
+                val base = Modifier
                 val tileHeight = 80f
                 val scrollModifier = ScreenModifiers.scrollable(
                     modifier.i(androidx.compose.foundation.layout.c_2.c),
@@ -1344,7 +1349,7 @@ abstract class CommonUtils {
                 val verticalPadding = AppDimens.current(composer).verticalPadding
                 composer.p(false)
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, 0.0f, verticalPadding, 1)
-                val columnPolicy = w_2.a(A.n_2.c, e0.b_2.m, composer, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnKeyHash = composer.P
                 val columnLocalMap = composer.m()
                 val columnMaterialized = e0.a_2.d(composer, columnModifier)
@@ -1372,8 +1377,8 @@ abstract class CommonUtils {
                     0.0f,
                     2
                 )
-                val rowArrangement = A.n_2.a
-                val rowAlignment = e0.b_2.j
+                val rowArrangement = Arrangement.Start
+                val rowAlignment = Alignment.Top
                 val firstRowPolicy = v0_2.b(rowArrangement, rowAlignment, composer, 0)
                 val firstRowKeyHash = composer.P
                 val firstRowLocalMap = composer.m()
@@ -1510,7 +1515,7 @@ abstract class CommonUtils {
                     resolvedDirty = defaultsDirty and 0x70000.inv()
                     currentModifier = modifier
                 } else {
-                    currentModifier = e0.n_2.b
+                    currentModifier = Modifier
                     composer.R(1890788296)
                     val owner = L1.b_2.a(composer)
                     if (owner == null) {
@@ -1519,8 +1524,8 @@ abstract class CommonUtils {
                     val factory = y_2.p(owner, composer)
                     composer.R(1729797275)
                     // Extras come from the owner only when it is an androidx.lifecycle.j;
-                    // otherwise K1.a_2.b is used.
-                    val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+                    // otherwise CreationExtras.Empty is used.
+                    val extras = if (owner is androidx.lifecycle.j) owner.d() else CreationExtras.Empty
                     val created = p5.d_2.V(StatisticsViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
@@ -1529,7 +1534,7 @@ abstract class CommonUtils {
                 }
                 composer.q()
                 // The composition local must hold an Activity; anything else fails this cast.
-                val activity = composer.k(d.f_2.a) as Activity
+                val activity = composer.k(LocalActivity) as Activity
                 ScreenTracker.trackScreen("Statistics", null, composer, 6)
                 composer.Q(-1113614631)
                 val callbackChanged = composer.h(activity) or composer.h(currentViewModel)
@@ -1629,7 +1634,7 @@ abstract class CommonUtils {
                     currentModifier = modifier
                     currentViewModel = viewModel
                 } else {
-                    val base = e0.n_2.b
+                    val base = Modifier
                     composer.R(1890788296)
                     val owner = L1.b_2.a(composer)
                     if (owner == null) {
@@ -1637,7 +1642,7 @@ abstract class CommonUtils {
                     }
                     val factory = y_2.p(owner, composer)
                     composer.R(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.d() else K1.a_2.b
+                    val extras = if (owner is androidx.lifecycle.j) owner.d() else CreationExtras.Empty
                     val created = p5.d_2.V(TopThreeDigitTipViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
