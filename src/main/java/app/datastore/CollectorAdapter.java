@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.mapping.CoroutineMapper;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.mapping.CoroutineMapper;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl {

@@ -1,13 +1,13 @@
 package app.datastore;
 
-import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.Results;
+import kotlin.ResultKt;
 
-public final class NotiPermissionLambda extends SuspendLambda implements Function2 {
+public final class NotiPermissionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean enabled;
 
@@ -31,7 +31,7 @@ public final class NotiPermissionLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.value).w();
         builder.setNotiPermissionDeniedForever(this.enabled);
         return (AppSettings) builder.b();

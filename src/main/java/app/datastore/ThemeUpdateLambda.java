@@ -1,15 +1,15 @@
 package app.datastore;
 
 import app.model.ThemeConfig;
-import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
-import functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.Results;
+import kotlin.ResultKt;
 
-public final class ThemeUpdateLambda extends SuspendLambda implements Function2 {
+public final class ThemeUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ThemeConfig source;
 
@@ -33,7 +33,7 @@ public final class ThemeUpdateLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsBuilder builder = (SettingsBuilder) ((AppSettings) this.value).w();
         DarkThemeConfig darkThemeConfig;
         switch (source.ordinal()) {
