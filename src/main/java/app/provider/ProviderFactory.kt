@@ -18,16 +18,11 @@ import elements.ObjectElementType
 import elements.PrimitiveElementType
 import factories.DefaultProvider
 import holders.StateHolder
-import lazies.LazyMode
-import lazies.LazyValue
-import logging.LoggerHolder
 import logging.adapters.AndroidLogAdapter
-import logging.registry.LoggerRegistry
 import modules.ModuleCollector
 import modules.ModuleHolder
 import network.FetcherFactory
 import network.FetcherServiceTarget
-import outcome.Done
 import scheduling.Schedulers
 import scheduling.core.DefaultScheduler
 import scheduling.core.IoScheduler
@@ -38,12 +33,13 @@ import storage.StorageDefaults
 import storage.StorageFileSystem
 import storage.StoragePath
 import storage.resolve
-import support.LazySupport
 import support.SupportDefaults
 
+import io.ktor.client.plugins.logging.MessageLengthLimitingLogger
 import java.io.File
 import java.util.ServiceConfigurationError
 import java.util.ServiceLoader
+import org.slf4j.LoggerFactory
 import org.slf4j.helpers.NOPLoggerFactory
 
 /**
@@ -100,7 +96,7 @@ class ProviderFactory(val id: Int) : () -> Any? {
             }
             8 -> {
                 val impl: app.provider.ProviderFactory = app.provider.ProviderFactory(15)
-                val configuredRuntimeContext: LazyValue = LazySupport.create(LazyMode.defaultMode, impl)
+                val configuredRuntimeContext: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, impl)
                 return FetcherFactory(configuredRuntimeContext)
             }
             9 -> {
@@ -209,7 +205,7 @@ class ProviderFactory(val id: Int) : () -> Any? {
             }
             28 -> {
                 val menuWidth: Float = MenuWidth.value
-                return Done.instance
+                return Unit
             }
             else -> {
                 val resolver: GmsVersionResolver = GmsVersionResolver(7)
@@ -219,9 +215,9 @@ class ProviderFactory(val id: Int) : () -> Any? {
                 } catch (e: ClassNotFoundException) {
                     // With no android.util.Log class on the classpath, the holder gets the
                     // resolver alone.
-                    return LoggerHolder(resolver)
+                    return MessageLengthLimitingLogger(delegate = resolver)
                 }
-                return if (LoggerRegistry.current().factory() !is NOPLoggerFactory) LoggerHolder(resolver) else LoggerHolder(AndroidLogAdapter(logClass, resolver))
+                return if (LoggerFactory.getILoggerFactory() !is NOPLoggerFactory) MessageLengthLimitingLogger(delegate = resolver) else MessageLengthLimitingLogger(delegate = AndroidLogAdapter(logClass, resolver))
             }
         }
     }
