@@ -1,10 +1,8 @@
-// Stand-in names for androidx.compose.runtime.internal.ComposableLambda and rememberComposableLambda under the
-// made-up package `composable`.
+// Stand-in name for androidx.compose.runtime.internal's rememberComposableLambda under the made-up package `composable`.
 package composable
 
 import androidx.compose.runtime.Composer
-
-typealias ComposableLambda = androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 object ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block) */

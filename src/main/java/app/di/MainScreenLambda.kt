@@ -38,9 +38,9 @@ import app.di.ComposeLambda as ThemedContent
 
 import com.beltetia.stockthailand.MainActivity
 
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import composable.ComposableLambdas
-import coroutines.ExceptionHandlerKey
+import kotlinx.coroutines.CoroutineExceptionHandler
 import font.FontCaches
 import font.FontFamilyResolver
 import font.FontFamilyTypefaceAdapter
@@ -176,7 +176,7 @@ class MainScreenLambda(
                     composer.end(false)
                     // A new handler is made on every pass that is not skipped. It is not
                     // remembered.
-                    val exceptionHandler = ExceptionHandler(ExceptionHandlerKey.INSTANCE, 1)
+                    val exceptionHandler = ExceptionHandler(CoroutineExceptionHandler.Key, 1)
                     composer.startReplaceGroup(227277862)
                     // Both checks must run every time, as above, so "or" is kept.
                     val darkThemeInputsChanged = composer.changedInstance(activity) or composer.changed(darkTheme)
