@@ -120,7 +120,7 @@ fun CalendarContent(
                     topBarState,
                     onPrevYear,
                     onNextYear,
-                    androidx.compose.foundation.layout.b_2.a.b(n_2.b).i(c_2.c),
+                    androidx.compose.foundation.layout.b_2.a.b(n_2.b).then(c_2.c),
                     isLoadingMode
                 )
                 if (isLoadingMode) {
@@ -163,7 +163,7 @@ fun ThreedCalendarScreen(
         onPrevYear,
         onNextYear,
         onRestart,
-        modifier.i(c_2.c)
+        modifier.then(c_2.c)
     )
 }
 
@@ -189,7 +189,7 @@ fun YearPanel(
             verticalArrangement = A.n_2.c,
             horizontalAlignment = e0.b_2.m,
             modifier = androidx.compose.foundation.layout.a_2.i(
-                u5.a_2.y(n_2.b, u5.a_2.p()).i(c_2.c),
+                u5.a_2.y(n_2.b, u5.a_2.p()).then(c_2.c),
                 D5.d_2.a().e,
                 D5.d_2.a().f
             )

@@ -22,7 +22,7 @@ class AdViewModel(
     val adStateFlow: StateFlow<Any?> =
         MappedFlow<Any?>(
             p7.q_2(
-                CollectorAdapter(userLocalDataSource.dataStore.d, 1),
+                CollectorAdapter(userLocalDataSource.dataStore.data, 1),
                 PreferencesErrorHandler(3, null, 1)
             ),
             1

@@ -18,7 +18,7 @@ class SplashViewModel(userLocalDataSource: UserPreferencesUpdater) : ViewModel()
     val uiState: StateFlow<SplashUiState> =
         MappedFlow<SplashUiState>(
             p7.q_2(
-                CollectorAdapter(userLocalDataSource.dataStore.d, 1),
+                CollectorAdapter(userLocalDataSource.dataStore.data, 1),
                 PreferencesErrorHandler(3, null, 1)
             ),
             2

@@ -62,10 +62,10 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                 return
             }
             composecalls.compose(composer) {
-            val style = MaterialTheme.typography.j.copy(
-                textMotion = if (selected) TextMotion.d else null
+            val style = MaterialTheme.typography.bodyLarge.copy(
+                textMotion = if (selected) TextMotion.Animated else null
             )
-            val color = MaterialTheme.colorScheme.q
+            val color = MaterialTheme.colorScheme.onSurface
             androidx.compose.material3.Text(
                 text = text,
                 modifier = data as Modifier,
@@ -100,12 +100,12 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
             composecalls.compose(composer) {
             Column(
                 modifier = Modifier,
-                verticalArrangement = Arrangement.c,
-                horizontalAlignment = Alignment.n
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
                     text = text,
-                    style = MaterialTheme.typography.n,
+                    style = MaterialTheme.typography.labelMedium,
                     composer = composer,
                     changed = 0,
                     changed1 = 0
@@ -115,21 +115,21 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                 // when selected flips between recompositions.
                 val backgroundColor = if (selected) {
                     composer.startReplaceGroup(-1276742707)
-                    val color = MaterialTheme.colorScheme.j
+                    val color = MaterialTheme.colorScheme.tertiary
                     composer.endReplaceGroup()
                     color
                 } else {
                     composer.startReplaceGroup(-1276647227)
-                    val color = MaterialTheme.colorScheme.F
+                    val color = MaterialTheme.colorScheme.surfaceContainer
                     composer.endReplaceGroup()
                     color
                 }
                 Column(
                     modifier = Modifier.fillMaxWidth()
-                        .background(backgroundColor, MaterialTheme.shapes.d)
+                        .background(backgroundColor, MaterialTheme.shapes.large)
                         .padding(vertical = AppSpacing.current(composer).itemSpacing),
-                    verticalArrangement = Arrangement.c,
-                    horizontalAlignment = Alignment.n
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     val numbers = data as List<ResultItem>
                     // An empty list still draws a spacer of at least emptyHeight, so the
@@ -150,7 +150,7 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                                 androidx.compose.material3.Text(
                                     text = "\u274c",
                                     color = AppColors.failure,
-                                    style = MaterialTheme.typography.k,
+                                    style = MaterialTheme.typography.bodyMedium,
                                     composer = composer,
                                     changed = 390,
                                     changed1 = 0
@@ -163,8 +163,8 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                                 composer.startReplaceGroup(1322822656)
                                 // day of month in the span style, followed by the value
                                 val dayStyle = SpanStyle(
-                                    color = MaterialTheme.typography.n.color,
-                                    fontSize = MaterialTheme.typography.n.fontSize
+                                    color = MaterialTheme.typography.labelMedium.color,
+                                    fontSize = MaterialTheme.typography.labelMedium.fontSize
                                 )
                                 val label = buildAnnotatedString {
                                     withStyle(dayStyle) {
@@ -180,16 +180,16 @@ class ResultListContent : Function2<Any?, Any?, Unit> {
                                 // below closes whichever one was opened.
                                 val color = if (selected) {
                                     composer.startReplaceGroup(1322844387)
-                                    MaterialTheme.colorScheme.k
+                                    MaterialTheme.colorScheme.onTertiary
                                 } else {
                                     composer.startReplaceGroup(1322845730)
-                                    MaterialTheme.colorScheme.q
+                                    MaterialTheme.colorScheme.onSurface
                                 }
                                 composer.endReplaceGroup()
                                 androidx.compose.material3.Text(
                                     text = label,
                                     color = color,
-                                    style = MaterialTheme.typography.j,
+                                    style = MaterialTheme.typography.bodyLarge,
                                     composer = composer,
                                     changed = 0,
                                     changed1 = 0

@@ -119,7 +119,7 @@ class ComposableBlocks(
                         dropdownDimension
                     // Throws ClassCastException if availableVoices holds anything but a Boolean,
                     // null included.
-                    val value = availableVoices.getValue() as Boolean
+                    val value = availableVoices.value as Boolean
                     composer.Q(628749053)
                     var transactionCache2 = composer.G()
                     if (transactionCache2 === S.m_2.a) {
