@@ -1,14 +1,8 @@
-// Stand-in for an R8-merged static holder (obfuscated as m5.a_2) whose members are served one by one:
-// v(component, entryPoint) = dagger.hilt.EntryPoints.get.
+// Stand-in for an R8-merged static holder (obfuscated as m5.a_2) whose members are served one by one.
 package m5
-
-import dagger.hilt.EntryPoints
 
 object a_2 {
     /** h(height) = the app's VerticalSpace(height dp) (calendar.Spacers.VerticalSpace), called from a composable. */
     @androidx.compose.runtime.Composable
     fun h(height: Float) = calendar.Spacers.VerticalSpace(height, null, androidx.compose.runtime.currentComposer, 0, 2)
-
-    @JvmStatic
-    fun v(component: Any, entryPoint: Class<*>): Any = EntryPoints.get(component, entryPoint)
 }

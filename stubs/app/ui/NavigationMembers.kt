@@ -1,11 +1,9 @@
-// Navigation and lifecycle members under the obfuscated names that the code of this package calls: served here, in
+// Navigation members under the obfuscated names that the code of this package calls: served here, in
 // the callers' package, because Kotlin resolves such extension members only where they are in scope.
 // NavGraphBuilder (NavGraphBuilder): g = provider, k(builder) = destination(builder). NavigatorProvider (NavigatorProvider): b(kClass) =
-// getNavigator(kClass.java). Lifecycle (Lifecycle): a(observer) = addObserver.
+// getNavigator(kClass.java).
 package app.ui
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.NavGraphBuilder
@@ -20,5 +18,3 @@ internal fun NavGraphBuilder.k(destination: NavDestinationBuilder<out NavDestina
 @Suppress("UNCHECKED_CAST")
 internal fun NavigatorProvider.b(navigatorClass: KClass<*>): Navigator<*> =
     getNavigator((navigatorClass as KClass<Navigator<*>>).java)
-
-internal fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)

@@ -12,8 +12,6 @@ import app.network.ktor.StockApiClient
 import app.storage.DataStoreFileProducer
 import app.util.AppUtils
 import com.google.firebase.firestore.FirebaseFirestore
-import m7.B
-import m7.c
 import kotlinx.serialization.json.Json
 
 /**
@@ -65,7 +63,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 val defaultDispatcher = m7.L.a
                 val CoroutineName = t7.d_2.c
                 ProvisionChecks.checkProvided(CoroutineName)
-                val scope = modules.networkProvider.get() as m7.B_2
+                val scope = modules.networkProvider.get() as kotlinx.coroutines.CoroutineScope
                 // The repository depends on bindings 7 and 9 via the database and prefs providers,
                 // plus the shared network scope.
                 LiveMarketRepository(stockApiClient, liveMarketUpdater, CoroutineName, scope)
@@ -84,7 +82,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
             // Indices 10 and 13 build their stores the same way. Only the serializer type and
             // DataStoreFileProducer's second argument (0 here, 1 there) differ.
             10 -> {
-                val scope = modules.networkProvider.get() as m7.B_2
+                val scope = modules.networkProvider.get() as kotlinx.coroutines.CoroutineScope
                 val application = modules.parent.application
                 ProvisionChecks.checkProvided(application)
                 val defaultDispatcher = m7.L.a
@@ -92,7 +90,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 ProvisionChecks.checkProvided(CoroutineName)
                 val serializer = F3.G_2(18)
                 // The store's scope is the shared scope's context combined with CoroutineName.
-                x1.h_2.a(serializer, m7.D_2.c(scope.c().B(CoroutineName)), DataStoreFileProducer(application, 0))
+                x1.h_2.a(serializer, m7.D_2.c(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 0))
             }
             11 -> {
                 val dispatcher = m7.L.a
@@ -104,14 +102,14 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 UserPreferencesUpdater(userDataStore)
             }
             13 -> {
-                val scope = modules.networkProvider.get() as m7.B_2
+                val scope = modules.networkProvider.get() as kotlinx.coroutines.CoroutineScope
                 val application = modules.parent.application
                 ProvisionChecks.checkProvided(application)
                 val defaultDispatcher = m7.L.a
                 val CoroutineName = t7.d_2.c
                 ProvisionChecks.checkProvided(CoroutineName)
                 val serializer = F3.H_2(18)
-                x1.h_2.a(serializer, m7.D_2.c(scope.c().B(CoroutineName)), DataStoreFileProducer(application, 1))
+                x1.h_2.a(serializer, m7.D_2.c(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 1))
             }
             else -> throw AssertionError(index)
         }

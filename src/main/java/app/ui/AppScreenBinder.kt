@@ -6,7 +6,7 @@ import G4.u_2
 import O1.E_2
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleObserver
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -104,16 +104,16 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
       }
       4 -> {
         val lifecycle = first as Lifecycle
-        val observer = second as t_2
+        val observer = second as LifecycleObserver
         // The observer is added now. The returned I0_2 holds both lifecycle and observer for
         // later.
-        lifecycle.a(observer)
+        lifecycle.addObserver(observer)
         I0_2(lifecycle, 8, observer)
       }
       5 -> {
         val config = input as d6.e_2<*>
         config.g = true
-        val contentNegotiation = l6.h_2.c
+        val contentNegotiation = io.ktor.client.plugins.contentnegotiation.ContentNegotiation
         val json = first as Json
         // Features are installed in this order. The JSON setup and the request configurer are both
         // wrapped in B7.h_2, with indices 8 and 15.

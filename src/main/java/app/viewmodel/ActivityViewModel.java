@@ -24,7 +24,7 @@ public final class ActivityViewModel extends Y_2 {
     public final void d() {
         // The entry point is resolved only when the model is cleared. The cast requires it to be a
         // ScopedProviderHolder.
-        Object obj = m5.a_2.v(componentProvider, LifecycleEntryPoint.class);
+        Object obj = dagger.hilt.EntryPoints.get(componentProvider, LifecycleEntryPoint.class);
         final h_2 handler = (h_2) ((ScopedProviderHolder) (LifecycleEntryPoint) obj).provider.get();
         handler.a();
     }

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import components.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import app.di.ActivityInjector as ContextReadyListener
 import factories.RetainedViewModelFactory
 import managers.ActivityComponentHolder
@@ -12,7 +13,6 @@ import app.viewmodel.ActivityViewModel as RetainedViewModel
 import provider.ViewModelResolver
 import state.StateHandleHolder
 import state.extras
-import viewmodels.ActivityFactories
 
 abstract class Hilt_SplashActivity : AppCompatActivity(), ComponentProvider {
   @JvmField
@@ -32,7 +32,7 @@ abstract class Hilt_SplashActivity : AppCompatActivity(), ComponentProvider {
   override fun generatedComponent(): Any = getComponentManager().generatedComponent()
 
   override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-    get() = ActivityFactories.wrap(this, super.defaultViewModelProviderFactory)
+    get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
