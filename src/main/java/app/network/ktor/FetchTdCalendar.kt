@@ -29,10 +29,10 @@ fun fetchTdCalendar(
     val builder = r6.c_2()
     val urlBuilder = builder.a_5
     v6.C_2.b(urlBuilder, secureValue)
-    urlBuilder.j.l(
+    urlBuilder.parameters.append(
         String(ByteDecoder.decode(client.encodedKeyOne), Charsets.UTF_8), requestValue
     )
-    builder.b = v6.t_2.b
+    builder.b = io.ktor.http.HttpMethod.Get
 
     val builtResponse = s6.j(builder, httpClient).c()
     // If the type can't be built, null is passed and parsing relies on the class alone.

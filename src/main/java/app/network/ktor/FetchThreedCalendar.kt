@@ -30,10 +30,10 @@ fun fetchThreedCalendar(
     val builder = r6.c_2()
     val urlBuilder = builder.a_5
     v6.C_2.b(urlBuilder, secureValue)
-    urlBuilder.j.l(
+    urlBuilder.parameters.append(
         String(ByteDecoder.decode(client.encodedKeyOne), Charsets.UTF_8), requestValue
     )
-    builder.b = v6.t_2.b
+    builder.b = io.ktor.http.HttpMethod.Get
 
     val builtResponse = s6.j(builder, httpClient).c()
     // When building the type fails, null goes to the parser with only the class to describe the

@@ -28,10 +28,10 @@ fun fetchTwodsHistory(
     val builder = r6.c_2()
     val urlBuilder = builder.a_5
     v6.C_2.b(urlBuilder, secureValue)
-    urlBuilder.j.l(
+    urlBuilder.parameters.append(
         String(ByteDecoder.decode(client.encodedKeyTwo), Charsets.UTF_8), "6"
     )
-    builder.b = v6.t_2.b
+    builder.b = io.ktor.http.HttpMethod.Get
 
     val builtResponse = s6.j(builder, httpClient).c()
     val type: KType? = try {

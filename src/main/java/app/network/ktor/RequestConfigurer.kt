@@ -35,10 +35,10 @@ class RequestConfigurer(val client: StockApiClient, val kind: Int) : (Any?) -> U
                 RequestConfigurer(client, 1).invoke(headers)
             }
             else -> {
-                val headers = receiver as v6.n_2
-                val acceptValue = v6.c_2.a.toString()
+                val headers = receiver as io.ktor.http.HeadersBuilder
+                val acceptValue = io.ktor.http.ContentType.Application.Json.toString()
                 // Accept is only added when absent, so a value the caller already set is kept.
-                if (!headers.i("Accept")) headers.d("Accept", acceptValue)
+                if (!headers.contains("Accept")) headers.append("Accept", acceptValue)
 
                 val config = client.cache
                 val storedName = config.values[String(ByteDecoder.decode(config.headerNameKey), Charsets.UTF_8)]
@@ -56,7 +56,7 @@ class RequestConfigurer(val client: StockApiClient, val kind: Int) : (Any?) -> U
 
                 // The header name and value are both looked up in the config, and either may be
                 // empty when nothing is stored.
-                if (!headers.i(secureValue1)) headers.d(secureValue1, secureValue2)
+                if (!headers.contains(secureValue1)) headers.append(secureValue1, secureValue2)
             }
         }
     }

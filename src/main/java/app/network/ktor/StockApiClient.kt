@@ -65,7 +65,7 @@ class StockApiClient(
         // The 2500 timeout applies to this request only, since the other fetches here set none.
         timeoutConfig.a = requestTimeout
         (builder.f.a(g6.h_2.a) { mutableMapOf() } as MutableMap<Any?, Any?>)[j6.U_2.a] = timeoutConfig
-        builder.b = v6.t_2.b
+        builder.b = io.ktor.http.HttpMethod.Get
 
         val builtResponse = s6.j(builder, httpClient).c()
         val type: KType? = try {
@@ -94,11 +94,11 @@ class StockApiClient(
         v6.C_2.b(urlBuilder, secureValue)
         // A null or blank value leaves the parameter out entirely rather than sending it empty.
         if (!requestValue.isNullOrBlank()) {
-            urlBuilder.j.l(
+            urlBuilder.parameters.append(
                 String(ByteDecoder.decode(encodedKeyOne), Charsets.UTF_8), requestValue
             )
         }
-        builder.b = v6.t_2.b
+        builder.b = io.ktor.http.HttpMethod.Get
 
         val builtResponse = s6.j(builder, httpClient).c()
         val type: KType? = try {
