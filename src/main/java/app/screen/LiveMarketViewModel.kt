@@ -1,7 +1,7 @@
 package app.screen
 
-import androidx.lifecycle.T_2
 import androidx.lifecycle.Y_2
+import androidx.lifecycle.viewModelScope
 
 import app.datastore.UserPreferencesUpdater as UserLocalDataSource
 
@@ -43,7 +43,7 @@ class LiveMarketViewModel(liveMarketRepository: LiveMarketRepository, val userLo
             LiveMarketResultCollector(this)::collect,
             liveMarketRepository.marketFlow
         ),
-        T_2.j(this),
+        viewModelScope,
         p7.T_2.a(
             2,
             5000L
@@ -53,7 +53,7 @@ class LiveMarketViewModel(liveMarketRepository: LiveMarketRepository, val userLo
 
     /** Stores the notification permission's "denied forever" answer in the settings. */
     fun setIsNotiPermissionDeniedForever(isDeniedForever: Boolean) {
-        T_2.j(this).launch { LiveMarketRefreshAction(this@LiveMarketViewModel, isDeniedForever).refresh() }
+        viewModelScope.launch { LiveMarketRefreshAction(this@LiveMarketViewModel, isDeniedForever).refresh() }
     }
 
     /** Ends the blink of a refresh: the event goes back to idle. */

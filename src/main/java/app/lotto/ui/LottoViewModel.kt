@@ -1,8 +1,8 @@
 package app.lotto.ui
 
 import androidx.lifecycle.Q_2
-import androidx.lifecycle.T_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.data.DrawDateTransform
 import app.market.NetworkScopeConfig
 import p7.K_2
@@ -25,7 +25,7 @@ class LottoViewModel(savedStateHandle: Q_2, repository: NetworkScopeConfig) : Vi
     val uiState: K_2<Any?> = K_2(drawDateState)
     val latestDrawDate: StateFlow<Any?> = P7.l_2.A(
         P_2.s(drawDate, DrawDateTransform(null, this, 9)),
-        T_2.j(this),
+        viewModelScope,
         p7.T_2.a(2, 5000L),
         LoadingUiState,
     )

@@ -5,16 +5,16 @@ import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
-import appdelegate.LocaleDelegate
+import androidx.appcompat.app.AppCompatDelegate
 import com.ironsource.mediationsdk.IronSource
 import app.di.MainActivityCancelListener as DialogCancelListener
 import app.di.MainScreenLambda as MainContent
 import app.analytics.AnalyticsHelper
 import app.di.AdViewModel as MainViewModel
-import edge.EdgeToEdgeHelper
+import androidx.activity.enableEdgeToEdge
 import helpers.BannerHelper
 import app.language.Language as AppLanguage
-import locales.LocaleListWrapper
+import androidx.core.os.LocaleListCompat
 import app.model.UserData
 import playservices.PlayServicesChecker
 import playservices.PlayServicesFlags
@@ -37,7 +37,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        enableEdgeToEdge()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) WindowConfigurer.configure(window)
 
@@ -51,8 +51,7 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.isInitializing = true
 
         // setup locale
-        val locales = LocaleDelegate.getApplicationLocales()
-        val localeList = locales.impl
+        val localeList = AppCompatDelegate.getApplicationLocales()
         var language = ""
         if (!localeList.isEmpty()) {
             val locale = localeList.get(0)
@@ -69,8 +68,8 @@ class MainActivity : Hilt_MainActivity() {
         } else {
             language = AppLanguage.Myanmar.code
         }
-        val delegateLocales = LocaleListWrapper.forLanguageTags(language)
-        LocaleDelegate.setApplicationLocales(delegateLocales)
+        val delegateLocales = LocaleListCompat.forLanguageTags(language)
+        AppCompatDelegate.setApplicationLocales(delegateLocales)
 
         val stringExtra = intent.getStringExtra("userData")
         val userData: UserData = if (stringExtra == null) {
