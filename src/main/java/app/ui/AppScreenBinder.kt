@@ -49,7 +49,7 @@ import app.tips.TipsStopResult
 import app.weeklytip.navigateToWeeklyTip
 import j6.Y_2
 import l0.P_2
-import n6.n_2
+import io.ktor.client.plugins.logging.Logging
 import d6.*
 import n7.c
 import v7.b
@@ -118,7 +118,7 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
         // Features are installed in this order. The JSON setup and the request configurer are both
         // wrapped in B7.h_2, with indices 8 and 15.
         config.a(contentNegotiation, B7.h_2(8, json))
-        config.a(n_2.c, A6.g(10))
+        config.a(Logging, A6.g(10))
         config.a(Y_2.b, A6.g(11))
         val client = second as StockApiClient
         val configurer = RequestConfigurer(client, 0)

@@ -22,8 +22,8 @@ import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.charset
-import io.ktor.utils.io.B_2
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.readRemaining
 import java.io.IOException
@@ -482,7 +482,7 @@ suspend fun drainInput(input: L2.e_2): okio.Buffer {
     // use closes the input even when the copy throws. The Long.MAX_VALUE limit means everything is
     // copied.
     input.use {
-        B_2.e(it.a, buffer, Long.MAX_VALUE)
+        it.a.copyTo(buffer, Long.MAX_VALUE)
     }
     return buffer
 }

@@ -1239,7 +1239,7 @@ abstract class CommonUtils {
                     v.d_2.k("Infinite bounce", composer, 0),
                     -1.0f,
                     1.0f,
-                    v.d_2.j(v.d_2.m(durationMillis, 0, v.A_2.a, 2), 2, 4),
+                    v.d_2.j(v.d_2.m(durationMillis, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2), 2, 4),
                     "scale",
                     composer,
                     29064,
