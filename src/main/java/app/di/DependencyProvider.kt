@@ -90,12 +90,12 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 ProvisionChecks.checkProvided(CoroutineName)
                 val serializer = F3.G_2(18)
                 // The store's scope is the shared scope's context combined with CoroutineName.
-                x1.h_2.a(serializer, m7.D_2.c(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 0))
+                x1.h_2.a(serializer, kotlinx.coroutines.CoroutineScope(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 0))
             }
             11 -> {
                 val dispatcher = m7.L.a
                 ProvisionChecks.checkProvided(dispatcher)
-                m7.D_2.c(W7.b_2.P(m7.D_2.e(), dispatcher))
+                kotlinx.coroutines.CoroutineScope(W7.b_2.P(kotlinx.coroutines.SupervisorJob(), dispatcher))
             }
             12 -> {
                 val userDataStore = modules.authProvider.get() as app.flow.DataStore<app.datastore.AppSettings>
@@ -109,7 +109,7 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 val CoroutineName = t7.d_2.c
                 ProvisionChecks.checkProvided(CoroutineName)
                 val serializer = F3.H_2(18)
-                x1.h_2.a(serializer, m7.D_2.c(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 1))
+                x1.h_2.a(serializer, kotlinx.coroutines.CoroutineScope(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 1))
             }
             else -> throw AssertionError(index)
         }

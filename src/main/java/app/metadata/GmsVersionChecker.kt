@@ -7,13 +7,13 @@ import android.content.pm.PackageManager
 import android.util.Log
 import callbacks.Callback
 import flags.Flags
-import forwarding.Forwarder
 import logging.MessageSink
 import packages.PackageLookup
 import timing.Evaluator
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
 
 class GmsVersionChecker private constructor(var primary: Int,
     var secondary: Int,
@@ -103,7 +103,7 @@ class GmsVersionChecker private constructor(var primary: Int,
     constructor(messageSink: MessageSink) : this(4000, 3000, messageSink) {}
     constructor(primary: Int, secondary: Int, payload: Payload) : this(primary, secondary, payload as Any?) {}
     constructor(primary: Int, secondary: Int, callback: Callback) : this(primary, secondary, callback as Any?) {}
-    constructor(primary: Int, secondary: Int, source: Easing) : this(primary, secondary, Forwarder(FloatTweenSpec(primary, secondary, source)) as Any?) {}
+    constructor(primary: Int, secondary: Int, source: Easing) : this(primary, secondary, VectorizedFloatAnimationSpec<AnimationVector>(FloatTweenSpec(primary, secondary, source)) as Any?) {}
 
     constructor(kind: Int) : this(0, 0, arrayOfNulls<GmsVersionChecker>(256))
 
@@ -140,16 +140,16 @@ class GmsVersionChecker private constructor(var primary: Int,
 
     override fun evaluateAt(start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector {
         val time = computeTimeout(start, end, span)
-        // Only the Easing constructor makes target a Forwarder; other targets fail this cast.
-        return (target as Forwarder).evaluateAtTime(time, start, end, span)
+        // Only the Easing constructor makes target a VectorizedFloatAnimationSpec; other targets fail this cast.
+        return (target as VectorizedFloatAnimationSpec<AnimationVector>).getVelocityFromNanos(time, start, end, span)
     }
 
     override fun evaluate(time: Long, start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector {
-        return (target as Forwarder).evaluate(time, start, end, span)
+        return (target as VectorizedFloatAnimationSpec<AnimationVector>).getValueFromNanos(time, start, end, span)
     }
 
     override fun evaluateAtTime(time: Long, start: AnimationVector, end: AnimationVector, span: AnimationVector): AnimationVector {
-        return (target as Forwarder).evaluateAtTime(time, start, end, span)
+        return (target as VectorizedFloatAnimationSpec<AnimationVector>).getVelocityFromNanos(time, start, end, span)
     }
 
     override fun delayMillis() = secondary

@@ -29,14 +29,12 @@ import scheduling.core.IoScheduler
 import serial.EnumTypeDescriptor
 import serial.GeneratedDescriptor
 import serial.NamedValueSerializer
-import storage.StorageDefaults
-import storage.StorageFileSystem
-import storage.StoragePath
-import storage.resolve
 import support.SupportDefaults
 
 import io.ktor.client.plugins.logging.MessageLengthLimitingLogger
 import java.io.File
+import okio.FileSystem
+import okio.Path
 import java.util.ServiceConfigurationError
 import java.util.ServiceLoader
 import org.slf4j.LoggerFactory
@@ -50,10 +48,10 @@ class ProviderFactory(val id: Int) : () -> Any? {
     public override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val provider: StorageFileSystem = StorageDefaults.fileSystem
+                val provider: FileSystem = FileSystem.SYSTEM
                 val ioDispatcher: IoScheduler = Schedulers.io
                 val imageDispatcher: DefaultScheduler = DefaultScheduler.instance
-                val diskCacheConfig: StoragePath = StorageDefaults.temporaryDirectory.resolve("coil3_disk_cache")
+                val diskCacheConfig: Path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "coil3_disk_cache"
                 // 10 MiB unless the volume size can be read
                 var maxSizeBytes: Long = 10485760L
                 // Any failure here, such as StatFs rejecting the path, keeps the 10 MiB default

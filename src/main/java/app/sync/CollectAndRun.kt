@@ -1,18 +1,18 @@
 package app.sync
 
-import detect.repeatGesture
-import gesture.awaitPress
-import gesture.awaitRelease
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun CollectAndRun(input: PointerInputScope, callback: () -> Unit) {
   // Each pass waits for one press, then its release, on the Initial pass, then repeats.
-  repeatGesture(input) { scope ->
-    awaitPress(scope, PointerEventPass.Initial)
+  input.awaitEachGesture {
+    awaitFirstDown(pass = PointerEventPass.Initial)
 
     // Only a release fires the callback; a cancelled gesture yields null.
-    val maybeRecipes = awaitRelease(scope, PointerEventPass.Initial)
+    val maybeRecipes = waitForUpOrCancellation(PointerEventPass.Initial)
     if (maybeRecipes != null) {
         callback()
     }

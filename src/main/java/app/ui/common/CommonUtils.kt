@@ -54,7 +54,6 @@ import app.tips.TipScreenOptions as TipResult
 import app.tips.TipState as TipUiState
 import navigation.NavigationAction
 import navigation.ScreenRecompose
-import o.M0_2
 import scaffold.ScreenModifiers
 import screens.ScreenKit
 import statistics.StatisticsMenuRecompose
@@ -65,6 +64,8 @@ import D5.AppDimens
 import tip.TipActions
 import tip.TopThreeDigitTipViewModel
 import x0.p_2
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
 import x0.v_2
 import y.C_2
 import B7.b
@@ -72,6 +73,7 @@ import D7.a
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.core.graphics.drawable.TintAwareDrawable
 import kotlin.reflect.KClass
@@ -180,7 +182,7 @@ abstract class CommonUtils {
                     val changes = scope.e.s.a as List<*>
                     for (i in 0 until changes.size) {
                         val change = changes[i] as p_2
-                        if (x0.n_2.b(change)) {
+                        if (change.changedToUp()) {
                             change.a()
                         }
                     }
@@ -195,7 +197,7 @@ abstract class CommonUtils {
         }
 
         /**
-         * Events are read with x0.h_2.Main until one arrives whose changes all pass x0.n_2.a. An
+         * Events are read with x0.h_2.Main until one arrives whose changes all pass changedToDownIgnoreConsumed. An
          * event with no changes is returned at once.
          */
         @JvmStatic
@@ -209,7 +211,7 @@ abstract class CommonUtils {
                         return event
                     }
                     // wait for another event while any change fails the check
-                    if (!x0.n_2.a(changes[index] as p_2)) {
+                    if (!(changes[index] as p_2).changedToDownIgnoreConsumed()) {
                         break
                     }
                     index++
@@ -395,7 +397,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun getDrawableCompat(context: Context, id: Int): Drawable? {
-            return M0_2.d().f(context, id)
+            return ResourceManagerInternal.get().getDrawable(context, id)
         }
 
         /**
@@ -708,7 +710,7 @@ abstract class CommonUtils {
                 val changes = scope.e.s.a as List<*>
                 for (i in 0 until changes.size) {
                     val pending = changes[i] as p_2
-                    if (x0.n_2.b(pending)) {
+                    if (pending.changedToUp()) {
                         pending.a()
                     }
                 }
