@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import app.di.ActivityInjector as ContextReadyListener
 import factories.RetainedViewModelFactory
@@ -14,7 +14,7 @@ import provider.ViewModelResolver
 import state.StateHandleHolder
 import state.extras
 
-abstract class Hilt_MainActivity : AppCompatActivity(), ComponentProvider {
+abstract class Hilt_MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
   @JvmField
   var viewModelHolder: StateHandleHolder? = null
   @Volatile
@@ -36,7 +36,7 @@ abstract class Hilt_MainActivity : AppCompatActivity(), ComponentProvider {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    if (application is ComponentProvider) {
+    if (application is GeneratedComponentManager<*>) {
       val retainedManager = getComponentManager().delegate as ActivityComponentHolder
       val owner: ComponentActivity = retainedManager.activity
       val factory = RetainedViewModelFactory(1, retainedManager.delegate as ComponentActivity)

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Build
 import com.google.android.gms.internal.ads.wf
 import compat.ApiCompat
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import app.di.ConsentSetup as AppDependency
 import app.di.ApplicationComponent as ApplicationComponentImpl
 import app.di.ApplicationEntryPoint as ApplicationInjector
@@ -14,7 +14,7 @@ import app.viewmodel.SingletonProvider as ApplicationComponentHolder
 import notifications.ChannelCompat
 import notifications.NotificationManagerWrapper
 
-class MyApplication : Application(), ComponentProvider {
+class MyApplication : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
         injectOnce()
         lifecycleHelper = LifecycleHelper(this)
