@@ -12,7 +12,6 @@ import app.emoji.EmojiLoadTask
 import app.firestore.FirestoreException
 import app.firestore.Status
 import app.holder.ControllerHolder
-import app.lists.ListUtils
 import app.local.GarbageCollector
 import app.local.IndexBackfiller
 import app.local.LocalStore
@@ -46,8 +45,8 @@ import app.runnables.MetadataRunnable
 import app.runnables.Wrapper
 import app.scheduling.Scheduler
 import app.scheduling.TaskKind
-import app.semantics.SemanticsKey
-import app.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import app.subscription.SubscriptionState
 import app.textinput.TextInputCommand
 import app.textinput.TextInputState
@@ -294,7 +293,7 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                                         val config = node.config
                                         val id = node.id
                                         val props = config.props
-                                        val textKey = SemanticsProperties.text
+                                        val textKey = SemanticsProperties.Text
                                         // A node with no previous record sends its text
                                         // unconditionally. A known node sends only when the first
                                         // text value differs from the recorded one.
@@ -302,18 +301,18 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                                             for (property in config as Iterable<Map.Entry<*, *>>) {
                                                 if (property.key == textKey) {
                                                     val list = props.get(textKey) as List<*>?
-                                                    val value = if (list != null) ListUtils.firstOrNull(list) as AnnotatedString? else null
+                                                    val value = if (list != null) list.firstOrNull() as AnnotatedString? else null
                                                     st.sendTextChange(id, value.toString())
                                                 }
                                             }
                                         } else {
                                             for (property in config as Iterable<Map.Entry<*, *>>) {
-                                                val propertyKey = property.key as SemanticsKey?
+                                                val propertyKey = property.key as SemanticsPropertyKey<*>?
                                                 if (propertyKey == textKey) {
                                                     val oldList = old.config.props.get(textKey) as List<*>?
-                                                    val oldValue = if (oldList != null) ListUtils.firstOrNull(oldList) as AnnotatedString? else null
+                                                    val oldValue = if (oldList != null) oldList.firstOrNull() as AnnotatedString? else null
                                                     val newList = props.get(textKey) as List<*>?
-                                                    val newValue = if (newList != null) ListUtils.firstOrNull(newList) as AnnotatedString? else null
+                                                    val newValue = if (newList != null) newList.firstOrNull() as AnnotatedString? else null
                                                     if (oldValue != newValue) {
                                                         st.sendTextChange(id, newValue.toString())
                                                     }

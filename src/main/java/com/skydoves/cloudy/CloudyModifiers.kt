@@ -9,7 +9,6 @@ import layercontext.LayerHolder
 import platform.GraphicsLocals
 import platform.InspectionLocals
 import runtime.Composer
-import runtime.SlotDefaults
 import ui.ModifierChain
 
 /**
@@ -17,7 +16,7 @@ import ui.ModifierChain
  */
 fun cloudy(composer: Composer, modifier: ModifierChain): ModifierChain {
   composer.startGroup(-1073069998)
-  val empty = SlotDefaults.EMPTY
+  val empty = androidx.compose.runtime.Composer.Empty
   val layerFlags = LayerDefaults.flags
   val layerContext = composer.consume(GraphicsLocals.graphicsContext) as LayerContext
   // Remembered layer holder
