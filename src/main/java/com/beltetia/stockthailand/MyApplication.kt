@@ -11,8 +11,7 @@ import app.di.ApplicationEntryPoint as ApplicationInjector
 import app.di.AppModule as ComponentSupplier
 import core.LifecycleHelper
 import app.viewmodel.SingletonProvider as ApplicationComponentHolder
-import notifications.ChannelCompat
-import notifications.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat
 
 class MyApplication : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
@@ -29,9 +28,9 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
             if (!"".isBlank()) {
                 mChannel.description = ""
             }
-            val notificationManager = NotificationManagerWrapper(this)
+            val notificationManager = NotificationManagerCompat.from(this)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ChannelCompat.create(notificationManager.manager, mChannel)
+                notificationManager.createNotificationChannel(mChannel)
             }
         }
     }
