@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import r6.*
-import s6.*
+import io.ktor.http.takeFrom
 import v6.*
 import io.ktor.util.reflect.TypeInfo
 
@@ -28,20 +28,20 @@ fun fetchTdCalendar(
     }
     val builder = r6.c_2()
     val urlBuilder = builder.a_5
-    v6.C_2.b(urlBuilder, secureValue)
+    urlBuilder.takeFrom(secureValue)
     urlBuilder.parameters.append(
         String(ByteDecoder.decode(client.encodedKeyOne), Charsets.UTF_8), requestValue
     )
     builder.b = io.ktor.http.HttpMethod.Get
 
-    val builtResponse = s6.j(builder, httpClient).c()
+    val builtResponse = io.ktor.client.statement.HttpStatement(builder, httpClient).execute()
     // If the type can't be built, null is passed and parsing relies on the class alone.
     val type: KType? = try {
         typeOf<NetworkTdCalendar>()
     } catch (e: Throwable) {
         null
     }
-    val parsedResult = builtResponse.d().a(TypeInfo(NetworkTdCalendar::class, type))
+    val parsedResult = builtResponse.call.bodyNullable(TypeInfo(NetworkTdCalendar::class, type))
 
     emit(parsedResult as NetworkTdCalendar)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import r6.*
-import s6.*
+import io.ktor.http.takeFrom
 import v6.*
 import io.ktor.util.reflect.TypeInfo
 
@@ -27,13 +27,13 @@ fun fetchTwodsHistory(
     }
     val builder = r6.c_2()
     val urlBuilder = builder.a_5
-    v6.C_2.b(urlBuilder, secureValue)
+    urlBuilder.takeFrom(secureValue)
     urlBuilder.parameters.append(
         String(ByteDecoder.decode(client.encodedKeyTwo), Charsets.UTF_8), "6"
     )
     builder.b = io.ktor.http.HttpMethod.Get
 
-    val builtResponse = s6.j(builder, httpClient).c()
+    val builtResponse = io.ktor.client.statement.HttpStatement(builder, httpClient).execute()
     val type: KType? = try {
         // If this fails, null is passed and only List::class describes the result.
         typeOf<List<NetworkTwodsHistory>>()
@@ -41,7 +41,7 @@ fun fetchTwodsHistory(
         null
     }
     // The element type is unchecked here, so a wrong element type only fails when an item is used.
-    val parsedResult = builtResponse.d().a(TypeInfo(List::class, type)) as List<NetworkTwodsHistory>
+    val parsedResult = builtResponse.call.bodyNullable(TypeInfo(List::class, type)) as List<NetworkTwodsHistory>
 
     emit(parsedResult)
 }

@@ -3,6 +3,7 @@ package app.network.ktor
 import app.util.ByteDecoder
 import j6.*
 import v6.*
+import io.ktor.http.takeFrom
 
 /**
  * Kind 0 sets up the default request; any other kind fills in the request headers.
@@ -23,7 +24,7 @@ class RequestConfigurer(val client: StockApiClient, val kind: Int) : (Any?) -> U
                 } else {
                     ""
                 }
-                v6.C_2.b(request.b, baseUrl)
+                request.b.takeFrom(baseUrl)
                 val packageName = client.context.packageName
                 val headers = request.a
                 headers.v(packageName)

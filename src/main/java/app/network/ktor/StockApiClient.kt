@@ -12,7 +12,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import j6.*
 import r6.*
-import s6.*
+import io.ktor.http.takeFrom
 import v6.*
 import io.ktor.client.HttpClient
 import io.ktor.util.reflect.TypeInfo
@@ -58,7 +58,7 @@ class StockApiClient(
         }
 
         val builder = r6.c_2()
-        v6.C_2.b(builder.a_5, secureValue)
+        builder.a_5.takeFrom(secureValue)
         val timeoutConfig = j6.V_2()
         val requestTimeout: Long = 2500L
         j6.V_2.a(requestTimeout)
@@ -67,13 +67,13 @@ class StockApiClient(
         (builder.f.a(g6.h_2.a) { mutableMapOf() } as MutableMap<Any?, Any?>)[j6.U_2.a] = timeoutConfig
         builder.b = io.ktor.http.HttpMethod.Get
 
-        val builtResponse = s6.j(builder, httpClient).c()
+        val builtResponse = io.ktor.client.statement.HttpStatement(builder, httpClient).execute()
         val type: KType? = try {
             typeOf<NetworkLiveMarket>()
         } catch (e: Throwable) {
             null
         }
-        val parsedResult = builtResponse.d().a(TypeInfo(NetworkLiveMarket::class, type))
+        val parsedResult = builtResponse.call.bodyNullable(TypeInfo(NetworkLiveMarket::class, type))
 
         parsedResult as NetworkLiveMarket
     } catch (e: IOException) {
@@ -91,7 +91,7 @@ class StockApiClient(
 
         val builder = r6.c_2()
         val urlBuilder = builder.a_5
-        v6.C_2.b(urlBuilder, secureValue)
+        urlBuilder.takeFrom(secureValue)
         // A null or blank value leaves the parameter out entirely rather than sending it empty.
         if (!requestValue.isNullOrBlank()) {
             urlBuilder.parameters.append(
@@ -100,13 +100,13 @@ class StockApiClient(
         }
         builder.b = io.ktor.http.HttpMethod.Get
 
-        val builtResponse = s6.j(builder, httpClient).c()
+        val builtResponse = io.ktor.client.statement.HttpStatement(builder, httpClient).execute()
         val type: KType? = try {
             typeOf<NetworkThaiLotto>()
         } catch (e: Throwable) {
             null
         }
-        val parsedResult = builtResponse.d().a(TypeInfo(NetworkThaiLotto::class, type))
+        val parsedResult = builtResponse.call.bodyNullable(TypeInfo(NetworkThaiLotto::class, type))
 
         // The cast fails with ClassCastException, not NetworkException, if the parser returns
         // another type.
