@@ -1,12 +1,9 @@
-// Stand-in names for androidx.compose.ui.graphics classes (obfuscated in package l0): GraphicsLayerScope (l0.P_2;
-// its obfuscated setters are served next to their callers), SolidColor(color) (l0.U_2, color packed in a Long),
-// ColorFilter (l0.l_2).
+// Stand-in names for androidx.compose.ui.graphics classes (obfuscated in package l0): SolidColor(color) (l0.U_2,
+// color packed in a Long), ColorFilter (l0.l_2).
 package l0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-
-typealias P_2 = androidx.compose.ui.graphics.GraphicsLayerScope
 
 typealias l_2 = androidx.compose.ui.graphics.ColorFilter
 

@@ -8,7 +8,7 @@ class GraphicsLayerLambda(val isDarkTheme: Boolean, val SharedPreferencesCompone
                 return isDarkTheme
             }
             else -> {
-                (p1 as l0.P_2).b(if (isDarkTheme) 0.7f else 0.0f)
+                (p1 as androidx.compose.ui.graphics.GraphicsLayerScope).alpha = if (isDarkTheme) 0.7f else 0.0f
                 return Unit
             }
         }

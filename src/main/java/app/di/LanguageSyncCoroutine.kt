@@ -10,8 +10,8 @@ import java.util.Locale
 fun languageSync(activity: MainActivity, uiState: Y_2, languageState: Y_2) {
     // Nothing happens until the state is Success, so notifications, window flags and language stay
     // unchanged.
-    if (uiState.getValue() is SuccessState) {
-        val userData = (uiState.getValue() as SuccessState).userData
+    if (uiState.value is SuccessState) {
+        val userData = (uiState.value as SuccessState).userData
         if (userData.shouldShowNoti) {
             // Static field read only; its value is unused
             FirebaseMessaging.l
@@ -38,6 +38,6 @@ fun languageSync(activity: MainActivity, uiState: Y_2, languageState: Y_2) {
             AppLanguage.Myanmar
             language = "my"
         }
-        languageState.setValue(language)
+        languageState.value = language
     }
 }

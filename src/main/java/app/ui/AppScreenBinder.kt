@@ -48,7 +48,7 @@ import app.tips.TipScreenDestination as TipsContent
 import app.tips.TipsStopResult
 import app.weeklytip.navigateToWeeklyTip
 import j6.Y_2
-import l0.P_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import io.ktor.client.plugins.logging.Logging
 import d6.*
 import n7.c
@@ -69,12 +69,12 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
   override fun invoke(input: Any?): Any {
     return when (kind) {
       0 -> {
-        val layer = input as P_2
-        // first feeds b. second is read for both g and h, so those two get the same value.
-        layer.b(((first as v.c_2<*, *>).d() as Number).toFloat())
+        val layer = input as GraphicsLayerScope
+        // first feeds alpha. second is read for both scaleX and scaleY, so those two get the same value.
+        layer.alpha = ((first as v.c_2<*, *>).d() as Number).toFloat()
         val scale = second as v.c_2<*, *>
-        layer.g((scale.d() as Number).toFloat())
-        layer.h((scale.d() as Number).toFloat())
+        layer.scaleX = (scale.d() as Number).toFloat()
+        layer.scaleY = (scale.d() as Number).toFloat()
         Unit
       }
       1 -> {
