@@ -1,15 +1,9 @@
-// Stand-in names for androidx.compose.ui.graphics statics under the made-up package `graphics`: RectangleShape
-// (RectangleShapeKt) and the StrokeJoin / StrokeCap equals-impl0 helpers (ValueEquality).
+// Stand-in names for androidx.compose.ui.graphics statics under the made-up package `graphics`: the StrokeJoin /
+// StrokeCap equals-impl0 helpers (ValueEquality).
 package graphics
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-
-object RectangleShapeKt {
-    @JvmField
-    val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
-}
 
 object ValueEquality {
     /** StrokeJoin.equals-impl0(join, code): 0 Miter, 1 Round, 2 Bevel */

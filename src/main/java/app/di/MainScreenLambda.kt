@@ -47,7 +47,7 @@ import font.FontFamilyTypefaceAdapter
 import font.FontLoader
 import font.FontResolveInterceptor
 import font.FontWeightAdjustmentHelper
-import graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.RectangleShape
 import handlers.ExceptionHandler
 import layout.Arrangement
 import layout.BoxMeasure
@@ -88,7 +88,7 @@ class MainScreenLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = Composer.Empty
-        val rectangle = RectangleShapeKt.RectangleShape
+        val rectangle = RectangleShape
         when (lambdaSwitch) {
             0 -> {
                 val composer = p1 as ComposerImpl

@@ -3,8 +3,7 @@ package app.flow
 import app.actions.ActionSuspend
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
-import m7.r_2
-import m7.u
+import kotlinx.coroutines.Job
 
 class CollectFlowLambda(val source: CollectSource) {
     /**
@@ -12,7 +11,7 @@ class CollectFlowLambda(val source: CollectSource) {
      */
     suspend operator fun invoke() {
         // Wait for the source to finish its setup before collecting
-        (source.setup.job as r_2).u()
+        (source.setup.job as Job).join()
 
         val flow = source.holder()
         // A conflated buffer keeps only the newest update, so a slow collector skips intermediate

@@ -9,7 +9,6 @@ import Z0.k_2
 
 import k0.f_2
 
-import l0.M
 import l0.l_2
 
 import w5.a_2
@@ -103,7 +102,7 @@ public abstract class Painter {
                 } else {
                     // Modulate the alpha value
                     if (!::paint.isInitialized) {
-                        paint = M.h()
+                        paint = Paint()
                     }
                     paint.h(alpha)
                     useLayer = true
@@ -123,7 +122,7 @@ public abstract class Painter {
                     useLayer = false
                 } else {
                     if (!::paint.isInitialized) {
-                        paint = M.h()
+                        paint = Paint()
                     }
                     paint.k(colorFilter)
                     useLayer = true
@@ -162,7 +161,7 @@ public abstract class Painter {
                     val canvas = drawScope.a.b.s()
                     // Guards the lateinit access before the paint is used.
                     if (!::paint.isInitialized) {
-                        paint = M.h()
+                        paint = Paint()
                     }
                     // The finally runs q even if onDraw throws, keeping calls on the canvas
                     // paired.

@@ -736,7 +736,7 @@ fun StyledText(textRes: Int, changed: Int, composer: S.q_2, modifier: Modifier?)
                 androidx.compose.foundation.a_2.a(
                     u3.e_2.h(companion, F.e_2.b(2)),
                     P.J0_2.a(composer).c,
-                    l0.M.a
+                    androidx.compose.ui.graphics.RectangleShape
                 ),
                 D5.AppDimens.current(composer).extraSmall,
                 0.0f,
@@ -838,7 +838,7 @@ fun Screen2DContent(
         // adLoaded starts false. It is handed to AdLoadedHandler, and the background is drawn only
         // while it reads true.
         val adModifier = if (adLoaded.getValue() as Boolean) {
-            androidx.compose.foundation.a_2.a(adHeightModifier, P.J0_2.a(composer).u_3, l0.M.a)
+            androidx.compose.foundation.a_2.a(adHeightModifier, P.J0_2.a(composer).u_3, androidx.compose.ui.graphics.RectangleShape)
         } else {
             adHeightModifier
         }
@@ -1100,7 +1100,7 @@ fun ScreenWithSnackbar(
             androidx.compose.foundation.a_2.a(
                 androidx.compose.ui.graphics.a_2.a(overlayModifier, layerBlock),
                 (composer.k(P.L.a) as P.J_2).p,
-                l0.M.a
+                androidx.compose.ui.graphics.RectangleShape
             )
         )
         composer.p(true)

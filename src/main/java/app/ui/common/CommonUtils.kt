@@ -48,7 +48,7 @@ import java.io.IOException
 import java.io.ObjectInputStream
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
-import l0.M
+import androidx.compose.ui.graphics.RectangleShape
 import l0.u_2
 import app.tips.TipScreenOptions as TipResult
 import app.tips.TipState as TipUiState
@@ -857,7 +857,7 @@ abstract class CommonUtils {
                 // Adding or removing a nested box means adding or removing its closing call too.
                 composer.Q(-1496857622)
                 val centerHorizontally = e0.b_2.n
-                val rectangle = M.a
+                val rectangle = RectangleShape
                 for (item in bars) {
                     val bar = item as BarEntry
                     composer.Q(2038227659)
