@@ -4,7 +4,7 @@ import B4.G_2
 import Y3.d_2
 import Y3.p_2
 import java.util.concurrent.Executor
-import m7.Y_2
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * Each instance resolves afresh on every call to a; nothing is cached.
@@ -20,10 +20,10 @@ class ExecutorProvider(val type: Int) : d_2 {
     }
 
   /**
-   * Wraps the executor in Y_2, so callers get Y_2 rather than the raw Executor.
+   * Wraps the executor with asCoroutineDispatcher, so callers get a CoroutineDispatcher rather than the raw Executor.
    */
   override fun a(container: G_2): Any {
-    return Y_2(getDependency(container))
+    return getDependency(container).asCoroutineDispatcher()
   }
 
   companion object {
