@@ -780,7 +780,7 @@ fun Screen2DContent(
     } else {
         val empty = S.m_2.a
         val scrollState = u5.a_2.p(composer)
-        val scrollModifier = u5.a_2.y(modifier.i(androidx.compose.foundation.layout.c_2.c), scrollState)
+        val scrollModifier = u5.a_2.y(modifier.then(androidx.compose.foundation.layout.c_2.c), scrollState)
         val topPadding = D5.AppDimens.current(composer).large
         composer.Q(1874424873)
         val bottomPadding = D5.AppDimens.current(composer).extraLarge
@@ -837,7 +837,7 @@ fun Screen2DContent(
         val adHeightModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 250)
         // adLoaded starts false. It is handed to AdLoadedHandler, and the background is drawn only
         // while it reads true.
-        val adModifier = if (adLoaded.getValue() as Boolean) {
+        val adModifier = if (adLoaded.value as Boolean) {
             androidx.compose.foundation.a_2.a(adHeightModifier, P.J0_2.a(composer).u_3, androidx.compose.ui.graphics.RectangleShape)
         } else {
             adHeightModifier
@@ -944,7 +944,7 @@ fun ScreenWithSnackbar(
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val uiState = u3.e_2.j(currentViewModel!!.uiState, composer, 0)
         val liveMarketState = u3.e_2.j(currentViewModel.sharedUiState, composer, 0)
-        val message = (uiState.getValue() as app.screen.LiveMarketUiState).uiEvent.error
+        val message = (uiState.value as app.screen.LiveMarketUiState).uiEvent.error
         composer.Q(293813216)
         val empty = S.m_2.a
         if (message != null) {
@@ -976,13 +976,13 @@ fun ScreenWithSnackbar(
         composer.p(false)
         E1.y_2.f(setDeniedForever as (Any?) -> Unit, composer, 0)
         I2.g.D("LiveMarket", null, composer, 6)
-        val content = (uiState.getValue() as app.screen.LiveMarketUiState).displayState
+        val content = (uiState.value as app.screen.LiveMarketUiState).displayState
         // Only LoadingState and ReadyState are handled. Any other content throws.
         if (content !is app.screen.LiveMarketLoading && content !is app.screen.LiveMarketLoaded) {
             throw NoWhenBranchMatchedException()
         }
-        val isLoading = (uiState.getValue() as app.screen.LiveMarketUiState).displayState is app.screen.LiveMarketLoading
-        var liveMarket = liveMarketState.getValue() as app.model.LiveMarket?
+        val isLoading = (uiState.value as app.screen.LiveMarketUiState).displayState is app.screen.LiveMarketLoading
+        var liveMarket = liveMarketState.value as app.model.LiveMarket?
         if (liveMarket == null) {
             val defaultDateTime = app.util.defaultDateTime
             val placeholder = app.model.LiveResultOut("--", "--", "----", "----", "--", defaultDateTime)
@@ -991,7 +991,7 @@ fun ScreenWithSnackbar(
             liveMarket = app.model.LiveMarket(tradingDay)
         }
         val fillMax = androidx.compose.foundation.layout.c_2.c
-        val boxModifier = resultModifier!!.i(fillMax)
+        val boxModifier = resultModifier!!.then(fillMax)
         val boxPolicy = A.s_2.e(e0.b_2.a, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
@@ -1069,7 +1069,7 @@ fun ScreenWithSnackbar(
         val screenState = cachedScreenState as app.screen.LiveMarketScreen2dState
         composer.p(false)
         composer.p(false)
-        val isBlinking = (uiState.getValue() as app.screen.LiveMarketUiState).uiEvent.displayState is app.screen.UiEventRefreshed
+        val isBlinking = (uiState.value as app.screen.LiveMarketUiState).uiEvent.displayState is app.screen.UiEventRefreshed
         composer.Q(-1995991817)
         val resetChanged = composer.h(currentViewModel)
         var cachedReset = composer.G()
@@ -1085,7 +1085,7 @@ fun ScreenWithSnackbar(
         val contentModifier = if (isLoading) com.skydoves.cloudy.cloudy(composer, companion) else companion
         composer.p(false)
         Screen2DContent(screenState, contentModifier, isBlinking, resetDoBlink as () -> Unit, composer, 0)
-        val overlayModifier = boxScope.b(companion).i(fillMax)
+        val overlayModifier = boxScope.b(companion).then(fillMax)
         composer.Q(-1995980824)
         val loadingChanged = composer.g(isLoading)
         var cachedLayer = composer.G()
@@ -1176,7 +1176,7 @@ fun LiveResultRow(
         val shape = (composer.k(P.I1_2.a) as P.H1_2).c
         val borderBrush = l0.U_2(borderColor)
         val innerModifier = androidx.compose.foundation.layout.a_2.h(
-            cardModifier.i(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, shape)),
+            cardModifier.then(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, shape)),
             D5.AppDimens.current(composer).large
         )
         val innerRowPolicy = A.v0_2.b(A.n_2.a, centerVertically, composer, 48)
@@ -1357,7 +1357,7 @@ fun ResultItem(
         S.e_2.S(composer, setModifier, rowMaterialized)
         P.u0_2.a(
             a.a_2.x(iconRes, composer, allFlags and 0xe), null,
-            androidx.compose.foundation.layout.c_2.j(companion, Z0.m_2.c(P.J0_2.b(composer).h.a.b)), 0L, composer, 48, 8
+            androidx.compose.foundation.layout.c_2.j(companion, Z0.m_2.c(P.J0_2.b(composer).h.toSpanStyle().fontSize)), 0L, composer, 48, 8
         )
         calendar.Spacers.HorizontalSpace(0.0f, null, composer, 0, 3)
         P.w2_2.b(
@@ -1471,7 +1471,7 @@ fun UpdatedTimeLabel(
             composer.Q(706188788)
             // Same size expression as the icon in the other branch, so both states take the same
             // room.
-            val indicatorSize = Z0.m_2.c((composer.k(P.F2_2.a) as P.E2_2).m.a.b) + 5
+            val indicatorSize = Z0.m_2.c((composer.k(P.F2_2.a) as P.E2_2).m.toSpanStyle().fontSize) + 5
             P7.d_2.e(null, D5.AppColors.liveIndicator, indicatorSize, 1200, composer, 3120)
             composer.p(false)
         } else {
@@ -1479,7 +1479,7 @@ fun UpdatedTimeLabel(
             val icon = C5.AppIcons.schedule
             P.u0_2.a(
                 a.a_2.x(2131230877, composer, 6), null,
-                androidx.compose.foundation.layout.c_2.j(companion, Z0.m_2.c((composer.k(P.F2_2.a) as P.E2_2).m.a.b) + 5),
+                androidx.compose.foundation.layout.c_2.j(companion, Z0.m_2.c((composer.k(P.F2_2.a) as P.E2_2).m.toSpanStyle().fontSize) + 5),
                 (composer.k(P.L.a) as P.J_2).j, composer, 48, 0
             )
             composer.p(false)
@@ -1800,7 +1800,7 @@ fun createScrollable(
     }
     val vertical = Orientation.Vertical
     return androidx.compose.foundation.gestures.a_2.b(
-        modifier.i(if (orientation == vertical) w.y_2.c else w.y_2.b).i(overscrollEffect.a()),
+        modifier.then(if (orientation == vertical) w.y_2.c else w.y_2.b).then(overscrollEffect.a()),
         state,
         orientation,
         overscrollEffect,
