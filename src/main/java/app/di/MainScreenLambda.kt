@@ -53,7 +53,7 @@ import layout.Arrangement
 import layout.BoxMeasure
 import layout.ColumnMeasure
 import node.ComposeUiNode
-import platform.PlatformLocals
+import androidx.compose.ui.platform.LocalFontFamilyResolver
 import resources.StringResources
 import runtime.Composer
 import runtime.ComposerImpl
@@ -189,7 +189,7 @@ class MainScreenLambda(
                     // The effect is keyed on darkTheme: flipping the theme disposes the old effect
                     // and starts the new one.
                     Effects.disposableEffect(darkTheme, darkThemeEffect as (Any?) -> Any?, composer)
-                    val fontFamilyResolverLocal = PlatformLocals.LocalFontFamilyResolver
+                    val fontFamilyResolverLocal = LocalFontFamilyResolver
                     val fontLoader = FontLoader(context, 0)
                     // The font weight adjustment is read only on API 31 and up. Older devices get
                     // 0, meaning no adjustment.

@@ -6,8 +6,8 @@ import lambdas.SharedLambda
 import layercontext.LayerContext
 import layercontext.LayerDefaults
 import layercontext.LayerHolder
-import platform.GraphicsLocals
-import platform.InspectionLocals
+import androidx.compose.ui.platform.LocalGraphicsContext
+import androidx.compose.ui.platform.LocalInspectionMode
 import runtime.Composer
 import ui.ModifierChain
 
@@ -18,7 +18,7 @@ fun cloudy(composer: Composer, modifier: ModifierChain): ModifierChain {
   composer.startGroup(-1073069998)
   val empty = androidx.compose.runtime.Composer.Empty
   val layerFlags = LayerDefaults.flags
-  val layerContext = composer.consume(GraphicsLocals.graphicsContext) as LayerContext
+  val layerContext = composer.consume(LocalGraphicsContext) as LayerContext
   // Remembered layer holder
   var layerHolder = composer.rememberedValue()
   if (layerHolder == empty) {
@@ -36,7 +36,7 @@ fun cloudy(composer: Composer, modifier: ModifierChain): ModifierChain {
   @Suppress("UNCHECKED_CAST")
   val onStateChanged = callback as (Boolean) -> Unit
   composer.endGroup(false)
-  if (composer.consume(InspectionLocals.inspectionMode) as Boolean) {
+  if (composer.consume(LocalInspectionMode) as Boolean) {
     val radius = 10f
     val zero = 0f
     if (radius.compareTo(zero) > 0) {
