@@ -122,7 +122,7 @@ fun CalendarContent(
                     topBarState,
                     onPrevYear,
                     onNextYear,
-                    androidx.compose.foundation.layout.b_2.a.b(Modifier).i(c_2.c),
+                    androidx.compose.foundation.layout.b_2.a.b(Modifier).then(c_2.c),
                     isLoadingMode
                 )
                 if (isLoadingMode) {
@@ -165,7 +165,7 @@ fun ThreedCalendarScreen(
         onPrevYear,
         onNextYear,
         onRestart,
-        modifier.i(c_2.c)
+        modifier.then(c_2.c)
     )
 }
 
@@ -191,7 +191,7 @@ fun YearPanel(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             modifier = androidx.compose.foundation.layout.a_2.i(
-                u5.a_2.y(Modifier, u5.a_2.p()).i(c_2.c),
+                u5.a_2.y(Modifier, u5.a_2.p()).then(c_2.c),
                 app.theme.AppDimens.current(currentComposer).large,
                 app.theme.AppDimens.current(currentComposer).medium
             )

@@ -38,22 +38,22 @@ import app.di.ComposeLambda as ThemedContent
 
 import com.beltetia.stockthailand.MainActivity
 
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import composable.ComposableLambdas
-import coroutines.ExceptionHandlerKey
+import kotlinx.coroutines.CoroutineExceptionHandler
 import font.FontCaches
 import font.FontFamilyResolver
 import font.FontFamilyTypefaceAdapter
 import font.FontLoader
 import font.FontResolveInterceptor
 import font.FontWeightAdjustmentHelper
-import graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.RectangleShape
 import handlers.ExceptionHandler
 import layout.Arrangement
 import layout.BoxMeasure
 import layout.ColumnMeasure
 import node.ComposeUiNode
-import platform.PlatformLocals
+import androidx.compose.ui.platform.LocalFontFamilyResolver
 import resources.StringResources
 import runtime.Composer
 import runtime.ComposerImpl
@@ -88,7 +88,7 @@ class MainScreenLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = Composer.Empty
-        val rectangle = RectangleShapeKt.RectangleShape
+        val rectangle = RectangleShape
         when (lambdaSwitch) {
             0 -> {
                 val composer = p1 as ComposerImpl
@@ -176,7 +176,7 @@ class MainScreenLambda(
                     composer.end(false)
                     // A new handler is made on every pass that is not skipped. It is not
                     // remembered.
-                    val exceptionHandler = ExceptionHandler(ExceptionHandlerKey.INSTANCE, 1)
+                    val exceptionHandler = ExceptionHandler(CoroutineExceptionHandler.Key, 1)
                     composer.startReplaceGroup(227277862)
                     // Both checks must run every time, as above, so "or" is kept.
                     val darkThemeInputsChanged = composer.changedInstance(activity) or composer.changed(darkTheme)
@@ -189,7 +189,7 @@ class MainScreenLambda(
                     // The effect is keyed on darkTheme: flipping the theme disposes the old effect
                     // and starts the new one.
                     Effects.disposableEffect(darkTheme, darkThemeEffect as (Any?) -> Any?, composer)
-                    val fontFamilyResolverLocal = PlatformLocals.LocalFontFamilyResolver
+                    val fontFamilyResolverLocal = LocalFontFamilyResolver
                     val fontLoader = FontLoader(context, 0)
                     // The font weight adjustment is read only on API 31 and up. Older devices get
                     // 0, meaning no adjustment.

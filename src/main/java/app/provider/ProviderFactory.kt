@@ -18,32 +18,26 @@ import elements.ObjectElementType
 import elements.PrimitiveElementType
 import factories.DefaultProvider
 import holders.StateHolder
-import lazies.LazyMode
-import lazies.LazyValue
-import logging.LoggerHolder
 import logging.adapters.AndroidLogAdapter
-import logging.registry.LoggerRegistry
 import modules.ModuleCollector
 import modules.ModuleHolder
 import network.FetcherFactory
 import network.FetcherServiceTarget
-import outcome.Done
 import scheduling.Schedulers
 import scheduling.core.DefaultScheduler
 import scheduling.core.IoScheduler
 import serial.EnumTypeDescriptor
 import serial.GeneratedDescriptor
 import serial.NamedValueSerializer
-import storage.StorageDefaults
-import storage.StorageFileSystem
-import storage.StoragePath
-import storage.resolve
-import support.LazySupport
 import support.SupportDefaults
 
+import io.ktor.client.plugins.logging.MessageLengthLimitingLogger
 import java.io.File
+import okio.FileSystem
+import okio.Path
 import java.util.ServiceConfigurationError
 import java.util.ServiceLoader
+import org.slf4j.LoggerFactory
 import org.slf4j.helpers.NOPLoggerFactory
 
 /**
@@ -54,10 +48,10 @@ class ProviderFactory(val id: Int) : () -> Any? {
     public override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val provider: StorageFileSystem = StorageDefaults.fileSystem
+                val provider: FileSystem = FileSystem.SYSTEM
                 val ioDispatcher: IoScheduler = Schedulers.io
                 val imageDispatcher: DefaultScheduler = DefaultScheduler.instance
-                val diskCacheConfig: StoragePath = StorageDefaults.temporaryDirectory.resolve("coil3_disk_cache")
+                val diskCacheConfig: Path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "coil3_disk_cache"
                 // 10 MiB unless the volume size can be read
                 var maxSizeBytes: Long = 10485760L
                 // Any failure here, such as StatFs rejecting the path, keeps the 10 MiB default
@@ -100,7 +94,7 @@ class ProviderFactory(val id: Int) : () -> Any? {
             }
             8 -> {
                 val impl: app.provider.ProviderFactory = app.provider.ProviderFactory(15)
-                val configuredRuntimeContext: LazyValue = LazySupport.create(LazyMode.defaultMode, impl)
+                val configuredRuntimeContext: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, impl)
                 return FetcherFactory(configuredRuntimeContext)
             }
             9 -> {
@@ -209,7 +203,7 @@ class ProviderFactory(val id: Int) : () -> Any? {
             }
             28 -> {
                 val menuWidth: Float = MenuWidth.value
-                return Done.instance
+                return Unit
             }
             else -> {
                 val resolver: GmsVersionResolver = GmsVersionResolver(7)
@@ -219,9 +213,9 @@ class ProviderFactory(val id: Int) : () -> Any? {
                 } catch (e: ClassNotFoundException) {
                     // With no android.util.Log class on the classpath, the holder gets the
                     // resolver alone.
-                    return LoggerHolder(resolver)
+                    return MessageLengthLimitingLogger(delegate = resolver)
                 }
-                return if (LoggerRegistry.current().factory() !is NOPLoggerFactory) LoggerHolder(resolver) else LoggerHolder(AndroidLogAdapter(logClass, resolver))
+                return if (LoggerFactory.getILoggerFactory() !is NOPLoggerFactory) MessageLengthLimitingLogger(delegate = resolver) else MessageLengthLimitingLogger(delegate = AndroidLogAdapter(logClass, resolver))
             }
         }
     }

@@ -6,7 +6,7 @@ import G4.u_2
 import O1.E_2
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleObserver
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -47,8 +47,8 @@ import app.tips.RewardAdViewModel
 import app.tips.TipScreenDestination as TipsContent
 import app.tips.TipsStopResult
 import app.weeklytip.navigateToWeeklyTip
-import l0.P_2
-import n6.n_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import io.ktor.client.plugins.logging.Logging
 import n7.c
 import v7.b
 import v7.f
@@ -71,12 +71,12 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
   override fun invoke(input: Any?): Any {
     return when (kind) {
       0 -> {
-        val layer = input as P_2
-        // first feeds b. second is read for both g and h, so those two get the same value.
-        layer.b(((first as v.c_2<*, *>).d() as Number).toFloat())
+        val layer = input as GraphicsLayerScope
+        // first feeds alpha. second is read for both scaleX and scaleY, so those two get the same value.
+        layer.alpha = ((first as v.c_2<*, *>).d() as Number).toFloat()
         val scale = second as v.c_2<*, *>
-        layer.g((scale.d() as Number).toFloat())
-        layer.h((scale.d() as Number).toFloat())
+        layer.scaleX = (scale.d() as Number).toFloat()
+        layer.scaleY = (scale.d() as Number).toFloat()
         Unit
       }
       1 -> {
@@ -106,21 +106,21 @@ class AppScreenBinder(val first: Any?, val kind: Int, val second: Any?) : (Any?)
       }
       4 -> {
         val lifecycle = first as Lifecycle
-        val observer = second as t_2
+        val observer = second as LifecycleObserver
         // The observer is added now. The returned I0_2 holds both lifecycle and observer for
         // later.
-        lifecycle.a(observer)
+        lifecycle.addObserver(observer)
         I0_2(lifecycle, 8, observer)
       }
       5 -> {
         val config = input as HttpClientConfig<*>
         config.expectSuccess = true
-        val contentNegotiation = l6.h_2.c
+        val contentNegotiation = io.ktor.client.plugins.contentnegotiation.ContentNegotiation
         val json = first as Json
         // Features are installed in this order. The JSON setup and the request configurer are both
         // wrapped in B7.h_2, with indices 8 and 15.
         config.install(contentNegotiation, B7.h_2(8, json))
-        config.install(n_2.c, A6.g(10))
+        config.install(Logging, A6.g(10))
         config.install(HttpTimeout, A6.g(11))
         val client = second as StockApiClient
         val configurer = RequestConfigurer(client, 0)

@@ -47,13 +47,12 @@ import java.io.IOException
 import java.io.ObjectInputStream
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
-import l0.M
+import androidx.compose.ui.graphics.RectangleShape
 import l0.u_2
 import app.tips.TipScreenOptions as TipResult
 import app.tips.TipState as TipUiState
 import navigation.NavigationAction
 import navigation.ScreenRecompose
-import o.M0_2
 import scaffold.ScreenModifiers
 import screens.ScreenKit
 import statistics.StatisticsMenuRecompose
@@ -64,6 +63,8 @@ import app.theme.AppDimens
 import tip.TipActions
 import tip.TopThreeDigitTipViewModel
 import x0.p_2
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
 import x0.v_2
 import y.C_2
 import B7.b
@@ -71,6 +72,7 @@ import D7.a
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.core.graphics.drawable.TintAwareDrawable
 import kotlin.reflect.KClass
@@ -185,7 +187,7 @@ abstract class CommonUtils {
                     val changes = scope.e.s.a as List<*>
                     for (i in 0 until changes.size) {
                         val change = changes[i] as p_2
-                        if (x0.n_2.b(change)) {
+                        if (change.changedToUp()) {
                             change.a()
                         }
                     }
@@ -200,7 +202,7 @@ abstract class CommonUtils {
         }
 
         /**
-         * Events are read with x0.h_2.Main until one arrives whose changes all pass x0.n_2.a. An
+         * Events are read with x0.h_2.Main until one arrives whose changes all pass changedToDownIgnoreConsumed. An
          * event with no changes is returned at once.
          */
         @JvmStatic
@@ -214,7 +216,7 @@ abstract class CommonUtils {
                         return event
                     }
                     // wait for another event while any change fails the check
-                    if (!x0.n_2.a(changes[index] as p_2)) {
+                    if (!(changes[index] as p_2).changedToDownIgnoreConsumed()) {
                         break
                     }
                     index++
@@ -400,7 +402,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun getDrawableCompat(context: Context, id: Int): Drawable? {
-            return M0_2.d().f(context, id)
+            return ResourceManagerInternal.get().getDrawable(context, id)
         }
 
         /**
@@ -713,7 +715,7 @@ abstract class CommonUtils {
                 val changes = scope.e.s.a as List<*>
                 for (i in 0 until changes.size) {
                     val pending = changes[i] as p_2
-                    if (x0.n_2.b(pending)) {
+                    if (pending.changedToUp()) {
                         pending.a()
                     }
                 }
@@ -860,7 +862,7 @@ abstract class CommonUtils {
                 // Adding or removing a nested box means adding or removing its closing call too.
                 composer.Q(-1496857622)
                 val centerHorizontally = Alignment.CenterHorizontally
-                val rectangle = M.a
+                val rectangle = RectangleShape
                 for (item in bars) {
                     val bar = item as BarEntry
                     composer.Q(2038227659)
@@ -1244,7 +1246,7 @@ abstract class CommonUtils {
                     v.d_2.k("Infinite bounce", composer, 0),
                     -1.0f,
                     1.0f,
-                    v.d_2.j(v.d_2.m(durationMillis, 0, v.A_2.a, 2), 2, 4),
+                    v.d_2.j(v.d_2.m(durationMillis, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2), 2, 4),
                     "scale",
                     composer,
                     29064,

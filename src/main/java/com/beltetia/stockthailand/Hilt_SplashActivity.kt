@@ -4,7 +4,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import app.di.ActivityInjector as ContextReadyListener
 import factories.RetainedViewModelFactory
 import managers.ActivityComponentHolder
@@ -12,9 +13,8 @@ import app.viewmodel.ActivityViewModel as RetainedViewModel
 import provider.ViewModelResolver
 import state.StateHandleHolder
 import state.extras
-import viewmodels.ActivityFactories
 
-abstract class Hilt_SplashActivity : AppCompatActivity(), ComponentProvider {
+abstract class Hilt_SplashActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
   @JvmField
   var viewModelHolder: StateHandleHolder? = null
   @Volatile
@@ -32,11 +32,11 @@ abstract class Hilt_SplashActivity : AppCompatActivity(), ComponentProvider {
   override fun generatedComponent(): Any = getComponentManager().generatedComponent()
 
   override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-    get() = ActivityFactories.wrap(this, super.defaultViewModelProviderFactory)
+    get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    if (application is ComponentProvider) {
+    if (application is GeneratedComponentManager<*>) {
       val retainedManager = getComponentManager().delegate as ActivityComponentHolder
       val owner: ComponentActivity = retainedManager.activity
       val factory = RetainedViewModelFactory(1, retainedManager.delegate as ComponentActivity)

@@ -4,17 +4,16 @@ import android.app.Application
 import android.os.Build
 import com.google.android.gms.internal.ads.wf
 import compat.ApiCompat
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import app.di.ConsentSetup as AppDependency
 import app.di.ApplicationComponent as ApplicationComponentImpl
 import app.di.ApplicationEntryPoint as ApplicationInjector
 import app.di.AppModule as ComponentSupplier
 import core.LifecycleHelper
 import app.viewmodel.SingletonProvider as ApplicationComponentHolder
-import notifications.ChannelCompat
-import notifications.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat
 
-class MyApplication : Application(), ComponentProvider {
+class MyApplication : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
         injectOnce()
         lifecycleHelper = LifecycleHelper(this)
@@ -29,9 +28,9 @@ class MyApplication : Application(), ComponentProvider {
             if (!"".isBlank()) {
                 mChannel.description = ""
             }
-            val notificationManager = NotificationManagerWrapper(this)
+            val notificationManager = NotificationManagerCompat.from(this)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ChannelCompat.create(notificationManager.manager, mChannel)
+                notificationManager.createNotificationChannel(mChannel)
             }
         }
     }
