@@ -61,8 +61,8 @@ import runtime.Effects
 import saveable.SaveableFunctions
 import selection.SelectionLambdas
 import semantics.SemanticsModifiers
-import shape.PercentCornerSize
-import shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import support.ComposeUtils
 import ui.Alignment
 import ui.BaseModifier
@@ -361,7 +361,7 @@ class MainScreenLambda(
                     val modifier = BaseModifier.INSTANCE
                     // A 5 percent corner is 5 percent of the smaller side. For example, a card 200
                     // px tall gets 10 px corners.
-                    val cornerSize = PercentCornerSize(5f)
+                    val cornerSize = CornerSize(5)
                     val clippedModifier = ComposeUtils.clip(
                         modifier,
                         RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)
