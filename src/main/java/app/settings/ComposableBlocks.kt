@@ -49,7 +49,7 @@ class ComposableBlocks(
         val zero = 0
         when (caseIndex) {
             0 -> {
-                val strings =
+                val menuScope =
                     p1 as k0_2
                 val composer = p2 as S.q_2
                 val changedParams = (p3 as Number).toInt()
@@ -57,38 +57,38 @@ class ComposableBlocks(
                 if (changedParams and 0b0110 == zero) {
                     // 0b0100 when the scope changed, 0b0010 when it did not
                     changed = changed or
-                        // Bit 0b1000 picks composer.h over composer.f for the check on strings.
-                        if (if (changedParams and 0b1000 == zero) composer.f(strings) else composer.h(strings)) 0b0100 else 0b0010
+                        // Bit 0b1000 picks composer.h over composer.f for the check on menuScope.
+                        if (if (changedParams and 0b1000 == zero) composer.f(menuScope) else composer.h(menuScope)) 0b0100 else 0b0010
                 }
                 // For example, changed = 0b10010 gives 0b10010 and takes the short path when
                 // composer.x() is true. 0b10011 or 0b10110 fails the test and draws.
                 if (changed and 0b10011 == 0b10010 && composer.x()) {
                     composer.L()
                 } else {
-                    val onSelect2 = y_2.D((payload as LabeledOption).labelRes, composer)
-                    val style1 =
+                    val text = y_2.D((payload as LabeledOption).labelRes, composer)
+                    val anchorModifier =
                         k0_2.b(
-                            strings
+                            menuScope
                         )
                     composer.Q(628734699)
                     // A new CommonCallbacks is built and handed to a0 only when the value read
                     // back is the S.m_2.a marker. Otherwise the stored instance is reused.
-                    var transactionCache = composer.G()
-                    if (transactionCache === S.m_2.a) {
-                        transactionCache = CommonCallbacks(27)
-                        composer.a0(transactionCache)
+                    var remembered = composer.G()
+                    if (remembered === S.m_2.a) {
+                        remembered = CommonCallbacks(27)
+                        composer.a0(remembered)
                     }
-                    val emptySet: (Any?) -> Unit = transactionCache as (Any?) -> Unit
+                    val onValueChange: (Any?) -> Unit = remembered as (Any?) -> Unit
                     composer.p(false)
-                    val availableVoices = extra as Y_2
+                    val expanded = extra as Y_2
                     val composableLambda =
                         a0.f_2.c(
-                            -583939877, DropdownTrailingIcon(availableVoices, zero), composer
+                            -583939877, DropdownTrailingIcon(expanded, zero), composer
                         )
                     r2_2.a(
-                        onSelect2,
-                        emptySet,
-                        style1,
+                        text,
+                        onValueChange,
+                        anchorModifier,
                         false,
                         true,
                         null,
@@ -116,28 +116,28 @@ class ComposableBlocks(
                     )
                     val menuDimension =
                         dropdownDimension
-                    // Throws ClassCastException if availableVoices holds anything but a Boolean,
+                    // Throws ClassCastException if expanded holds anything but a Boolean,
                     // null included.
-                    val value = availableVoices.value as Boolean
+                    val value = expanded.value as Boolean
                     composer.Q(628749053)
-                    var transactionCache2 = composer.G()
-                    if (transactionCache2 === S.m_2.a) {
+                    var remembered2 = composer.G()
+                    if (remembered2 === S.m_2.a) {
                         // Built only when the S.m_2.a marker comes back, so later passes reuse the
                         // same StateActions.
-                        transactionCache2 = StateActions(availableVoices, 3)
-                        composer.a0(transactionCache2)
+                        remembered2 = StateActions(expanded, 3)
+                        composer.a0(remembered2)
                     }
-                    val observerNode: () -> Unit = transactionCache2 as () -> Unit
+                    val onDismissRequest: () -> Unit = remembered2 as () -> Unit
                     composer.p(false)
                     val composableLambda2 =
                         a0.f_2.c(
-                            -1737287968, DropdownMenuContent(zero, availableVoices), composer
+                            -1737287968, DropdownMenuContent(zero, expanded), composer
                         )
                     // Bit field: the low 0b0110 group of changed moves up by three into the 0x70
                     // group. For example, changed = 0b0100 gives 0x20, which is passed as 0x26.
-                    strings.a(
+                    menuScope.a(
                         value,
-                        observerNode,
+                        onDismissRequest,
                         null,
                         null,
                         false,
@@ -159,7 +159,7 @@ class ComposableBlocks(
                 // items must have at least two characters, or items[0] or items[1] throws
                 // StringIndexOutOfBoundsException. Characters after index 1 are never drawn.
                 val items = payload as String
-                val textAlign = extra as M0.J_2
+                val textStyle = extra as M0.J_2
                 val self =
                     p1 as FlowRowScope
                 val composer = p2 as S.q_2
@@ -169,35 +169,35 @@ class ComposableBlocks(
                 if ((mask and 0b10001) == 0b10000 && composer.x()) {
                     composer.L()
                 } else {
-                    val style =
+                    val color =
                         (composer.k(L.a) as J_2).f
                     // The first two characters are drawn as separate texts.
                     val s0 = items[0]
-                    val runParams =
+                    val text =
                         s0.toString()
-                    val runScopes =
+                    val modifier =
                         Modifier
                     composer.Q(576144468)
-                    // A new BehindDrawer is built when composer.e(style) is true or the marker
-                    // comes back, so a changed style gives a new one.
-                    val c = composer.e(style)
-                    var currentCompositeKeyHash = composer.G()
-                    if (c || currentCompositeKeyHash === S.m_2.a) {
-                        val cameraSetupSpecRegistry =
-                            BehindDrawer(zero, androidx.compose.ui.graphics.Color(style.toULong()))
-                        composer.a0(cameraSetupSpecRegistry)
-                        currentCompositeKeyHash = cameraSetupSpecRegistry
+                    // A new BehindDrawer is built when composer.e(color) is true or the marker
+                    // comes back, so a changed color gives a new one.
+                    val c = composer.e(color)
+                    var remembered = composer.G()
+                    if (c || remembered === S.m_2.a) {
+                        val drawBehind =
+                            BehindDrawer(zero, androidx.compose.ui.graphics.Color(color.toULong()))
+                        composer.a0(drawBehind)
+                        remembered = drawBehind
                     }
-                    val composableLambda2 =
-                        currentCompositeKeyHash as (Any?) -> Unit
+                    val onDraw =
+                        remembered as (Any?) -> Unit
                     composer.p(false)
-                    val alphaModifier: Modifier =
-                        androidx.compose.ui.draw.a_2.a(runScopes, composableLambda2)
+                    val drawModifier: Modifier =
+                        androidx.compose.ui.draw.a_2.a(modifier, onDraw)
                     val r2 =
-                        textAlign
+                        textStyle
                     w2_2.b(
-                        runParams,
-                        alphaModifier,
+                        text,
+                        drawModifier,
                         0L,
                         0L,
                         null,
@@ -218,24 +218,24 @@ class ComposableBlocks(
                         zero,
                         65532
                     )
-                    val runParams2 = items[1].toString()
+                    val text2 = items[1].toString()
                     composer.Q(576158804)
-                    val e = composer.e(style)
-                    currentCompositeKeyHash = composer.G()
-                    if (e || currentCompositeKeyHash === S.m_2.a) {
+                    val e = composer.e(color)
+                    remembered = composer.G()
+                    if (e || remembered === S.m_2.a) {
                         // The second text differs from the first only in its character and in
                         // index 1 here instead of 0.
-                        val textStyle = BehindDrawer(1, androidx.compose.ui.graphics.Color(style.toULong()))
-                        composer.a0(textStyle)
-                        currentCompositeKeyHash = textStyle
+                        val drawBehind2 = BehindDrawer(1, androidx.compose.ui.graphics.Color(color.toULong()))
+                        composer.a0(drawBehind2)
+                        remembered = drawBehind2
                     }
-                    val fontWeight = currentCompositeKeyHash as (Any?) -> Unit
+                    val onDraw2 = remembered as (Any?) -> Unit
                     composer.p(false)
-                    val colorProducer: Modifier =
-                        androidx.compose.ui.draw.a_2.a(runScopes, fontWeight)
+                    val drawModifier2: Modifier =
+                        androidx.compose.ui.draw.a_2.a(modifier, onDraw2)
                     w2_2.b(
-                        runParams2,
-                        colorProducer,
+                        text2,
+                        drawModifier2,
                         0L,
                         0L,
                         null,
@@ -261,8 +261,8 @@ class ComposableBlocks(
             }
 
             2 -> {
-                val drawerMeta = payload as List<*>
-                val onToggleReversed = extra as List<*>
+                val headerItems = payload as List<*>
+                val footerItems = extra as List<*>
                 val itemScope = p1 as LazyItemScope
                 val composer = p2 as S.q_2
                 val params = (p3 as Number).toInt()
@@ -270,10 +270,10 @@ class ComposableBlocks(
                 // unless params and 0b10001 is 0b10000 and composer.x() is true.
                 if ((params and 0b10001) != 0b10000 || !composer.x()) {
                     // Read once and shared by both y1.d calls below.
-                    val layoutDirection = J0_2.a(composer).F
+                    val containerColor = J0_2.a(composer).F
                     val composableLambda2 =
                         a0.f_2.c(
-                            2001018014, StockCardSlot(StockCardContent(drawerMeta, 1)), composer
+                            2001018014, StockCardSlot(StockCardContent(headerItems, 1)), composer
                         )
                     y1.d(
                         null,
@@ -281,7 +281,7 @@ class ComposableBlocks(
                         C_2.a(
                             y1.l(
                                 composer
-                            ), layoutDirection
+                            ), containerColor
                         ),
                         null,
                         null,
@@ -289,12 +289,12 @@ class ComposableBlocks(
                         composer,
                         0x30000
                     )
-                    // The section spacing separates the StockCardContent built from drawerMeta and
-                    // the one built from onToggleReversed.
+                    // The section spacing separates the StockCardContent built from headerItems and
+                    // the one built from footerItems.
                     CommonComponents.VerticalSpace(AppDimens.current(composer)
                         .sectionSpacing, null, composer, zero, 2)
-                    val tooltip = a0.f_2.c(
-                        -1500510393, StockCardSlot(StockCardContent(onToggleReversed, 2)), composer
+                    val composableLambda3 = a0.f_2.c(
+                        -1500510393, StockCardSlot(StockCardContent(footerItems, 2)), composer
                     )
                     y1.d(
                         null,
@@ -302,11 +302,11 @@ class ComposableBlocks(
                         C_2.a(
                             y1.l(
                                 composer
-                            ), layoutDirection
+                            ), containerColor
                         ),
                         null,
                         null,
-                        tooltip,
+                        composableLambda3,
                         composer,
                         0x30000
                     )
@@ -317,9 +317,9 @@ class ComposableBlocks(
             }
 
             else -> {
-                val items2 = payload as NavigationState
-                val registry = extra as NavDestination?
-                val column =
+                val navigationState = payload as NavigationState
+                val currentDestination = extra as NavDestination?
+                val row =
                     p1 as RowScope
                 val composer = p2 as S.q_2
                 val mask =
@@ -327,56 +327,56 @@ class ComposableBlocks(
                 var changed2 = mask
                 if (mask and 0b0110 == zero) {
                     changed2 =
-                        changed2 or if (composer.f(column)) 0b0100 else 0b0010
+                        changed2 or if (composer.f(row)) 0b0100 else 0b0010
                 }
                 if (changed2 and 0b10011 == 0b10010 && composer.x()) {
                     composer.L()
                 } else {
-                    val nullable = items2.items
+                    val items = navigationState.items
                     // An empty items list draws nothing.
-                    for (item in nullable) {
-                        val widget = item.routeClass
-                        val registration: NavDestination? = registry
+                    for (item in items) {
+                        val routeClass = item.routeClass
+                        val destination: NavDestination? = currentDestination
                         // Selected when any destination in the current hierarchy has this route's id.
                         val anyNameMatch =
-                            if (registration == null) false
+                            if (destination == null) false
                             else {
-                                // A null registry leaves every item unselected without reaching
+                                // A null currentDestination leaves every item unselected without reaching
                                 // this call.
-                                u5.a_2.l(registration)
-                                    .any { Q1.d_2.b(s5.a_2.W(widget)) == it.f }
+                                u5.a_2.l(destination)
+                                    .any { Q1.d_2.b(s5.a_2.W(routeClass)) == it.f }
                             }
                         composer.Q(-510019420)
-                        val structuredAccessible =
-                            composer.f(items2) or composer.f(item)
-                        var currentCompositeKeyHash = composer.G()
-                        if (structuredAccessible || currentCompositeKeyHash === S.m_2.a) {
+                        val invalid =
+                            composer.f(navigationState) or composer.f(item)
+                        var remembered = composer.G()
+                        if (invalid || remembered === S.m_2.a) {
                             val clickAction =
                                 ActionLambda(
-                                    items2, 11, item
+                                    navigationState, 11, item
                                 )
                             composer.a0(clickAction)
-                            currentCompositeKeyHash = clickAction
+                            remembered = clickAction
                         }
-                        val builder = currentCompositeKeyHash as () -> Unit
+                        val action = remembered as () -> Unit
                         composer.p(false)
-                        val enabled: Boolean = anyNameMatch
-                        val onClick: () -> Unit = builder
-                        val colors = a0.f_2.c(
+                        val selected: Boolean = anyNameMatch
+                        val onClick: () -> Unit = action
+                        val icon = a0.f_2.c(
                             2136314090, ComposeLambda(2, item, anyNameMatch), composer
                         )
-                        val horizontalArrangement = IndexedComposables(3, item)
+                        val labelContent = IndexedComposables(3, item)
                         val composableLambda2 =
                             a0.f_2.c(
-                                159115847, horizontalArrangement, composer
+                                159115847, labelContent, composer
                             )
                         // `and` and `or` bind left to right, so this is (changed2 and 0b1110) or
                         // 0x180C00. For example, changed2 = 0b0110 gives 0x180C06.
                         d1_2.b(
-                            column,
-                            enabled,
+                            row,
+                            selected,
                             onClick,
-                            colors,
+                            icon,
                             null,
                             false,
                             composableLambda2,
