@@ -53,14 +53,14 @@ class SettingsContent(
                         // `or` evaluates every operand, so composer.f runs for s3, entry and s1 on
                         // every pass. OptionClick is rebuilt when any of them reports true.
                         val s4 = composer.f(s3) or s2 or e1
-                        var currentCompositeKeyHash = composer.G()
-                        if (s4 || currentCompositeKeyHash === S.m_2.a) {
-                            val mistakesListBuilder =
+                        var remembered = composer.G()
+                        if (s4 || remembered === S.m_2.a) {
+                            val optionClick =
                                 OptionClick(s1, entry, s3, selectionById as Y_2)
-                            composer.a0(mistakesListBuilder)
-                            currentCompositeKeyHash = mistakesListBuilder
+                            composer.a0(optionClick)
+                            remembered = optionClick
                         }
-                        val onClick = currentCompositeKeyHash as () -> Unit
+                        val onClick = remembered as () -> Unit
                         // Kept paired with the Q call at the top of the loop body, once per entry.
                         composer.p(seen)
                         SettingsOptionRow(equals, onClick, entry.value, null, composer, 0)
@@ -75,7 +75,7 @@ class SettingsContent(
                 if ((flag and 0b0011) == 0b0010 && composer.x()) {
                     composer.L()
                 } else {
-                    val fillMaxSize =
+                    val modifier =
                         Modifier
                     val columnMeasurePolicy =
                         w_2.a(
@@ -84,16 +84,16 @@ class SettingsContent(
                             composer,
                             0
                         )
-                    val density10 =
+                    val keyHash =
                         composer.P
                     val compositionLocalMap: CompositionLocalMap =
                         composer.m()
-                    val star = e0.a_2.d(composer, fillMaxSize)
-                    val mappers = D0.j.b
+                    val materialized = e0.a_2.d(composer, modifier)
+                    val nodeConstructor = D0.j.b
                     composer.U()
                     // Exactly one of composer.l and composer.d0 runs, depending on composer.O.
                     if (composer.O) {
-                        composer.l(mappers)
+                        composer.l(nodeConstructor)
                     } else {
                         composer.d0()
                     }
@@ -107,22 +107,22 @@ class SettingsContent(
                         D0.j.e,
                         compositionLocalMap
                     )
-                    val increaseAudioItemIndex =
+                    val setKeyHash =
                         D0.j.g
                     // A_2.y runs when composer.O is true or the stored value differs from
-                    // density10.
-                    if (composer.O || composer.G() != density10) A_2.y(
-                        density10, composer, density10, increaseAudioItemIndex
+                    // keyHash.
+                    if (composer.O || composer.G() != keyHash) A_2.y(
+                        keyHash, composer, keyHash, setKeyHash
                     )
                     S.e_2.S(
                         composer,
                         D0.j.d,
-                        star
+                        materialized
                     )
-                    val properties =
+                    val title =
                         y_2.D(2131755167, composer)
                     SettingsItems.SettingsItem(
-                        properties,
+                        title,
                         y_2.D(2131755102, composer),
                         null,
                         AppDimens.current(composer).itemSpacing,
@@ -135,21 +135,21 @@ class SettingsContent(
                         196608,
                         84
                     )
-                    val irenglishSynthesizer =
+                    val summary =
                         onSyncPrefs as String
-                    val selectedTextColorRes =
+                    val trailing =
                         y_2.D(2131755014, composer)
                     // Here onCreateMistake is shown as text, while branch 0 compares it with each
                     // OptionEntry value.
                     SettingsItems.SettingsItem(
-                        onCreateMistake, irenglishSynthesizer, null, 0f,
-                        selectedTextColorRes, false, null, null, null, composer, 0, 492
+                        onCreateMistake, summary, null, 0f,
+                        trailing, false, null, null, null, composer, 0, 492
                     )
                     val value = updateVisibilityState as String
-                    val screenReadString =
+                    val trailing2 =
                         y_2.D(2131755008, composer)
                     SettingsItems.SettingsItem(
-                        value, selectionById as String, null, 0f, screenReadString, false,
+                        value, selectionById as String, null, 0f, trailing2, false,
                         null, null, null, composer, 0, 492
                     )
                     // Balances the composer.U call above, so all three SettingsItem rows stay
