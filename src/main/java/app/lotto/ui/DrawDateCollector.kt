@@ -22,15 +22,15 @@ class DrawDateCollector(val viewModel: LottoViewModel) {
                 // This is written under the key LottoViewModel.drawDate reads, before
                 // drawDateState is updated.
                 viewModel.savedState.d(drawDate, "CurrentDrawDateKey")
-                val prices = viewModel.drawDateState
-                // Loops until prices.k accepts the pair, re-reading value on each pass. current
+                val drawDateState = viewModel.drawDateState
+                // Loops until drawDateState.k accepts the pair, re-reading value on each pass. current
                 // must be a ThaiLottoState.
                 while (true) {
-                    val current = prices.value
+                    val current = drawDateState.value
                     val lotto = response.data as ThaiLotto
 
                     // The copy replaces both fields.
-                    if (prices.k(
+                    if (drawDateState.k(
                             current,
                             (current as ThaiLottoState).copy(prices = lotto.prices, pastDates = lotto.pastDates),
                         )
@@ -39,9 +39,9 @@ class DrawDateCollector(val viewModel: LottoViewModel) {
                     }
                 }
 
-                val drawDate3 = (viewModel.uiState.a as d0_2<*>).value as ThaiLottoState
+                val lottoState = (viewModel.uiState.a as d0_2<*>).value as ThaiLottoState
                 // The joined past dates are computed but not used.
-                drawDate3.pastDates.joinToString()
+                lottoState.pastDates.joinToString()
                 SuccessUiState
             }
 

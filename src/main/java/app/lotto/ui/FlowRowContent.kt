@@ -22,9 +22,9 @@ class FlowRowContent(
             while (iterator.hasNext()) {
                 val number = iterator.next()
                 // A new Y0.i_2(3) is created for each number.
-                val content = Y0.i_2(3)
+                val textAlign = Y0.i_2(3)
                 w2_2.b(
-                    number, null, color, 0L, null, null, null, 0L, null, content, 0L, 0, false, 0, 0, null, null,
+                    number, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130554,
                 )
             }
