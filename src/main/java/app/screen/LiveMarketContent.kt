@@ -63,13 +63,13 @@ class LiveMarketContent(
                     )
                     val policy = v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                     val prev = composer.P
-                    val modifier = composer.m()
+                    val localMap = composer.m()
                     val composedModifier = e0.a_2.d(composer, modifier2)
-                    val fact = D0.j.b
+                    val nodeConstructor = D0.j.b
                     composer.U()
-                    if (composer.O) composer.l(fact) else composer.d0()
+                    if (composer.O) composer.l(nodeConstructor) else composer.d0()
                     S.e_2.S(composer, D0.j.f, policy)
-                    S.e_2.S(composer, D0.j.e, modifier)
+                    S.e_2.S(composer, D0.j.e, localMap)
                     val setCompositeKeyHash = D0.j.g
                     if (composer.O || composer.G() != prev)
                         A_2.y(prev, composer, prev, setCompositeKeyHash)
@@ -93,14 +93,14 @@ class LiveMarketContent(
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val error = title as Y_2
-                    val darkMode = error.value as Boolean
+                    val darkModeState = title as Y_2
+                    val darkMode = darkModeState.value as Boolean
                     composer.Q(1524113922)
                     var it = composer.G()
                     // The change callback is remembered across recompositions
                     if (it == S.m_2.a) {
                         it = SettingsCallbacks(
-                            error, 0
+                            darkModeState, 0
                         )
                         composer.a0(it)
                     }
@@ -110,7 +110,7 @@ class LiveMarketContent(
                     o0_2.a(
                         darkMode, onClick, androidx.compose.foundation.layout.c_2.o(SettingsDefaults.switchModifier),
                         a0.f_2.c(
-                            790081826, SettingsContent(description as AppearanceOption, 0, error), composer
+                            790081826, SettingsContent(description as AppearanceOption, 0, darkModeState), composer
                         ), composer, 3504
                     )
                 }
@@ -131,18 +131,18 @@ class LiveMarketContent(
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val arrangement = Alignment.CenterHorizontally
+                    val alignment = Alignment.CenterHorizontally
                     val composedModifier2 = Modifier
-                    val horizontalArrangement = Arrangement.Top
-                    val rowMeasurePolicy = A.w_2.a(horizontalArrangement, arrangement, composer, 48)
-                    val compositionLocalMap = composer.P
+                    val verticalArrangement = Arrangement.Top
+                    val rowMeasurePolicy = A.w_2.a(verticalArrangement, alignment, composer, 48)
+                    val keyHash = composer.P
                     val compositionLocalMap2 = composer.m()
                     val composedModifier3 = e0.a_2.d(composer, composedModifier2)
 
-                    val setCompositeKeyHash2 = D0.j.b
+                    val nodeConstructor = D0.j.b
                     composer.U()
                     if (composer.O) {
-                        composer.l(setCompositeKeyHash2)
+                        composer.l(nodeConstructor)
                     } else {
                         composer.d0()
                     }
@@ -150,8 +150,8 @@ class LiveMarketContent(
                     S.e_2.S(composer, D0.j.f, rowMeasurePolicy)
                     S.e_2.S(composer, D0.j.e, compositionLocalMap2)
                     val setCompositeKeyHash3 = D0.j.g
-                    if (composer.O || composer.G() != compositionLocalMap) {
-                        A_2.y(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash3)
+                    if (composer.O || composer.G() != keyHash) {
+                        A_2.y(keyHash, composer, keyHash, setCompositeKeyHash3)
                     }
                     S.e_2.S(composer, D0.j.d, composedModifier3)
 
@@ -189,27 +189,27 @@ class LiveMarketContent(
                                 Dimens.current(composer).spacing,
                                 1
                             ),
-                            arrangement,
+                            alignment,
                             2
                         )
 
                     val columnMeasurePolicy =
-                        A.w_2.a(horizontalArrangement, Alignment.Start, composer, 0)
-                    val compositionLocalMap5 = composer.P
+                        A.w_2.a(verticalArrangement, Alignment.Start, composer, 0)
+                    val keyHash5 = composer.P
                     val compositionLocalMap6 = composer.m()
                     val composedModifier5 = e0.a_2.d(composer, paddedDayBox)
 
                     composer.U()
                     if (composer.O) {
-                        composer.l(setCompositeKeyHash2)
+                        composer.l(nodeConstructor)
                     } else {
                         composer.d0()
                     }
 
                     S.e_2.S(composer, D0.j.f, columnMeasurePolicy)
                     S.e_2.S(composer, D0.j.e, compositionLocalMap6)
-                    if (composer.O || composer.G() != compositionLocalMap5) {
-                        A_2.y(compositionLocalMap5, composer, compositionLocalMap5, setCompositeKeyHash3)
+                    if (composer.O || composer.G() != keyHash5) {
+                        A_2.y(keyHash5, composer, keyHash5, setCompositeKeyHash3)
                     }
                     S.e_2.S(composer, D0.j.d, composedModifier5)
 
@@ -261,21 +261,21 @@ class LiveMarketContent(
 
                             val columnMeasurePolicy2 =
                                 v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
-                            val compositionLocalMap11 = composer.P
+                            val keyHash11 = composer.P
                             val compositionLocalMap12 = composer.m()
                             val composedModifier8 = e0.a_2.d(composer, composedModifier2)
 
                             composer.U()
                             if (composer.O) {
-                                composer.l(setCompositeKeyHash2)
+                                composer.l(nodeConstructor)
                             } else {
                                 composer.d0()
                             }
 
                             S.e_2.S(composer, D0.j.f, columnMeasurePolicy2)
                             S.e_2.S(composer, D0.j.e, compositionLocalMap12)
-                            if (composer.O || composer.G() != compositionLocalMap11) {
-                                A_2.y(compositionLocalMap11, composer, compositionLocalMap11, setCompositeKeyHash3)
+                            if (composer.O || composer.G() != keyHash11) {
+                                A_2.y(keyHash11, composer, keyHash11, setCompositeKeyHash3)
                             }
                             S.e_2.S(composer, D0.j.d, composedModifier8)
 
@@ -295,21 +295,21 @@ class LiveMarketContent(
 
                             val columnMeasurePolicy3 =
                                 v0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
-                            val compositionLocalMap15 = composer.P
+                            val keyHash15 = composer.P
                             val compositionLocalMap16 = composer.m()
                             val composedModifier9 = e0.a_2.d(composer, composedModifier2)
 
                             composer.U()
                             if (composer.O) {
-                                composer.l(setCompositeKeyHash2)
+                                composer.l(nodeConstructor)
                             } else {
                                 composer.d0()
                             }
 
                             S.e_2.S(composer, D0.j.f, columnMeasurePolicy3)
                             S.e_2.S(composer, D0.j.e, compositionLocalMap16)
-                            if (composer.O || composer.G() != compositionLocalMap15) {
-                                A_2.y(compositionLocalMap15, composer, compositionLocalMap15, setCompositeKeyHash3)
+                            if (composer.O || composer.G() != keyHash15) {
+                                A_2.y(keyHash15, composer, keyHash15, setCompositeKeyHash3)
                             }
                             S.e_2.S(composer, D0.j.d, composedModifier9)
 
