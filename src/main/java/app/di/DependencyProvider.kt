@@ -62,12 +62,12 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 val stockApiClient = modules.databaseProvider.get() as StockApiClient
                 val liveMarketUpdater = modules.prefsProvider.get() as LiveMarketUpdater
                 val defaultDispatcher = m7.L.a
-                val CoroutineName = t7.d_2.c
-                ProvisionChecks.checkProvided(CoroutineName)
+                val ioDispatcher = t7.d_2.c
+                ProvisionChecks.checkProvided(ioDispatcher)
                 val scope = modules.networkProvider.get() as kotlinx.coroutines.CoroutineScope
                 // The repository depends on bindings 7 and 9 via the database and prefs providers,
                 // plus the shared network scope.
-                LiveMarketRepository(stockApiClient, liveMarketUpdater, CoroutineName, scope)
+                LiveMarketRepository(stockApiClient, liveMarketUpdater, ioDispatcher, scope)
             }
             7 -> {
                 val application = modules.parent.application
@@ -87,11 +87,11 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 val application = modules.parent.application
                 ProvisionChecks.checkProvided(application)
                 val defaultDispatcher = m7.L.a
-                val CoroutineName = t7.d_2.c
-                ProvisionChecks.checkProvided(CoroutineName)
+                val ioDispatcher = t7.d_2.c
+                ProvisionChecks.checkProvided(ioDispatcher)
                 val serializer = app.datastore.MarketResponseSerializer(18)
-                // The store's scope is the shared scope's context combined with CoroutineName.
-                x1.h_2.a(serializer, kotlinx.coroutines.CoroutineScope(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 0))
+                // The store's scope is the shared scope's context combined with ioDispatcher.
+                x1.h_2.a(serializer, kotlinx.coroutines.CoroutineScope(scope.coroutineContext.plus(ioDispatcher)), DataStoreFileProducer(application, 0))
             }
             11 -> {
                 val dispatcher = m7.L.a
@@ -107,10 +107,10 @@ class DependencyProvider(val modules: ApplicationComponent, val index: Int) : S5
                 val application = modules.parent.application
                 ProvisionChecks.checkProvided(application)
                 val defaultDispatcher = m7.L.a
-                val CoroutineName = t7.d_2.c
-                ProvisionChecks.checkProvided(CoroutineName)
+                val ioDispatcher = t7.d_2.c
+                ProvisionChecks.checkProvided(ioDispatcher)
                 val serializer = app.datastore.AppSettingsSerializer(18)
-                x1.h_2.a(serializer, kotlinx.coroutines.CoroutineScope(scope.coroutineContext.plus(CoroutineName)), DataStoreFileProducer(application, 1))
+                x1.h_2.a(serializer, kotlinx.coroutines.CoroutineScope(scope.coroutineContext.plus(ioDispatcher)), DataStoreFileProducer(application, 1))
             }
             else -> throw AssertionError(index)
         }
