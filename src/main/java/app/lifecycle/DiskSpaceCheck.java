@@ -14,13 +14,13 @@ public final class DiskSpaceCheck implements CachePolicy {
             if (i >= 30 || SystemClock.uptimeMillis() > P2.c_2.d + 30000) {
                 P2.c_2.c = 0;
                 P2.c_2.d = SystemClock.uptimeMillis();
-                String[] cachedCoverArt = P2.c_2.b.list();
+                String[] descriptors = P2.c_2.b.list();
                 // A null listing counts as empty, so space is reported.
-                if (cachedCoverArt == null) {
-                    cachedCoverArt = new String[0];
+                if (descriptors == null) {
+                    descriptors = new String[0];
                 }
                 // Fewer than 800 names means room: 799 gives true, 800 gives false.
-                P2.c_2.e = cachedCoverArt.length < 800;
+                P2.c_2.e = descriptors.length < 800;
             }
             hasSpace = P2.c_2.e;
         }
