@@ -111,9 +111,9 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                 val hv = taskArg as HoverView
                 // The flag is cleared before the check, so it is reset even when the check throws.
                 hv.hoverExitScheduled = false
-                val cancel = hv.previousMotionEvent!!
-                if (cancel.actionMasked != 10) throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
-                hv.sendHoverExitEvent(cancel)
+                val exitEvent = hv.previousMotionEvent!!
+                if (exitEvent.actionMasked != 10) throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
+                hv.sendHoverExitEvent(exitEvent)
             }
             3 -> {
                 val ld = taskArg as LayoutDispatcher
@@ -250,10 +250,10 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
             17 -> {
                 val st = taskArg as SemanticsTask
                 if (st.isEnabled()) {
-                    val ao = st.view
-                    ao.measureAndLayout(true)
-                    st.updateStructure(ao.semanticsOwner.rootNode(), st.previousRoot)
-                    st.updateRemoved(ao.semanticsOwner.rootNode(), st.previousRoot)
+                    val view = st.view
+                    view.measureAndLayout(true)
+                    st.updateStructure(view.semanticsOwner.rootNode(), st.previousRoot)
+                    st.updateRemoved(view.semanticsOwner.rootNode(), st.previousRoot)
                     // High bit of every control byte: a group matching it holds only empty or deleted slots
                     val fullMask = -0x7f7f7f7f7f7f7f80L
                     val current = st.currentNodes()
@@ -362,7 +362,7 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                     }
                     // previousRoot and checkPending change only after both scans finish. If
                     // anything above throws, checkPending stays set.
-                    st.previousRoot = NodeRecord(ao.semanticsOwner.rootNode(), st.currentNodes())
+                    st.previousRoot = NodeRecord(view.semanticsOwner.rootNode(), st.currentNodes())
                     st.checkPending = false
                 }
             }
@@ -376,8 +376,8 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                         activity.recreate()
                     } else {
                         val isOreo = sdkInt == 26 || sdkInt == 27
-                        val restartActivityTask = ReflectionCache.relaunchMethod
-                        val canRecreateActivity = (!isOreo || restartActivityTask != null) &&
+                        val relaunchMethod = ReflectionCache.relaunchMethod
+                        val canRecreateActivity = (!isOreo || relaunchMethod != null) &&
                             (ReflectionCache.fallbackStopMethod != null || ReflectionCache.performStopMethod != null)
                         var recreated = false
                         if (canRecreateActivity) {
@@ -397,7 +397,7 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                                         handler.post(DelayedPost(callbacks, 23, token))
                                         try {
                                             if (isOreo) {
-                                                restartActivityTask!!.invoke(mainThread, token, null, null, 0, false, null, null, false, false)
+                                                relaunchMethod!!.invoke(mainThread, token, null, null, 0, false, null, null, false, false)
                                             } else {
                                                 activity.recreate()
                                             }
@@ -528,11 +528,11 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                         for (batch in queue.allMutationBatches() as ArrayList<MutationBatch>) {
                             keys.addAll(batch.collectKeys())
                         }
-                        val remoteDocs = persistence.getOverlayCache(user)
-                        val indexed = persistence.getIndexManager(user)
+                        val overlayCache = persistence.getOverlayCache(user)
+                        val indexManager = persistence.getIndexManager(user)
                         val store = persistence.remoteDocumentCache
-                        val callback = LocalWrite(store, queue, remoteDocs, indexed)
-                        callback.recalculate(store.lookup(keys))
+                        val localDocuments = LocalWrite(store, queue, overlayCache, indexManager)
+                        localDocuments.recalculate(store.lookup(keys))
                     }
                     // The BUILD_OVERLAYS row is deleted only after every user has been processed.
                     // If any step throws, the row remains.
@@ -573,14 +573,14 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
             }
             26 -> {
                 val throwable = taskArg as Throwable?
-                val message = if (throwable is OutOfMemoryError) {
+                val failure = if (throwable is OutOfMemoryError) {
                     val error = OutOfMemoryError("Firestore (25.1.2) ran out of memory. Check your queries to make sure they are not loading an excessive amount of data.")
                     error.initCause(throwable)
                     error
                 } else {
                     RuntimeException("Internal error in Cloud Firestore (25.1.2).", throwable)
                 }
-                throw message
+                throw failure
             }
             27 -> {
                 val delayed = taskArg as InputBridge
