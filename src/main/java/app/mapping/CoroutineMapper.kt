@@ -79,7 +79,7 @@ class CoroutineMapper(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCo
                 val ms = dto.session.marketStatus
                 // The lookup is indexed by the enum ordinal. The codes -1, 1, 2 and 3 all mean
                 // Closed, and any code outside -1..6 throws.
-                val sess = when (MarketStatusSwitchMap.`$SwitchMap$app$datastore$MarketStatus`[ms.ordinal]) {
+                val status = when (MarketStatusSwitchMap.`$SwitchMap$app$datastore$MarketStatus`[ms.ordinal]) {
                     -1, 1, 2, 3 -> MarketStatus.Closed
                     4 -> MarketStatus.OpenI
                     5 -> MarketStatus.Intermission
@@ -88,9 +88,9 @@ class CoroutineMapper(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCo
                 }
                 val am = dto.session.morning
                 val morning = LiveResult(am.modern, am.internet, am.set, am.value, am.result, am.datetime)
-                val pm2 = dto.session.afternoon
-                val afternoon = LiveResult(pm2.modern, pm2.internet, pm2.set, pm2.value, pm2.result, pm2.datetime)
-                delegate.emit(LiveMarket(TradingDay(sess, morning, afternoon)))
+                val pm = dto.session.afternoon
+                val afternoon = LiveResult(pm.modern, pm.internet, pm.set, pm.value, pm.result, pm.datetime)
+                delegate.emit(LiveMarket(TradingDay(status, morning, afternoon)))
             }
             5 -> {
                 // Maps the stored settings to UserData.
