@@ -4,12 +4,12 @@ import app.model.LiveMarket
 
 internal class LiveMarketStoreTask(
     private val repository: LiveMarketRepository,
-    private val request: LiveMarket,
+    private val liveMarket: LiveMarket,
 ) {
     /**
      * Stores one result locally; the retry loop reads it back on failure.
      */
     suspend fun run() {
-        repository.liveMarketLocalDataSource.updateLiveMarket(request)
+        repository.liveMarketLocalDataSource.updateLiveMarket(liveMarket)
     }
 }
