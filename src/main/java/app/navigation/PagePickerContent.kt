@@ -11,7 +11,7 @@ class PagePickerContent(
     val isLoading: S.Y_2,
     val pageItems: State<Any?>
 ) : Function4<AnimatedContentScope, NavBackStackEntry?, S.q_2, Int, Unit> {
-    override fun invoke(modifier: AnimatedContentScope, selectedPage: NavBackStackEntry?, composer: S.q_2, changed: Int) {
+    override fun invoke(scope: AnimatedContentScope, selectedPage: NavBackStackEntry?, composer: S.q_2, changed: Int) {
         var currentSelectedPage = selectedPage
         val pageIsSelected = pageSource.d.value == currentPage
         // While loading, or when pageSource already points at currentPage, the given selectedPage
@@ -26,7 +26,7 @@ class PagePickerContent(
             a.a_2.a(
                 page,
                 pageHost,
-                a0.f_2.c(-1263531443, B0.B_2(page, 13, modifier), composer),
+                a0.f_2.c(-1263531443, B0.B_2(page, 13, scope), composer),
                 composer,
                 384
             )
