@@ -12,8 +12,8 @@ suspend fun CollectAndRun(input: PointerInputScope, callback: () -> Unit) {
     awaitFirstDown(pass = PointerEventPass.Initial)
 
     // Only a release fires the callback; a cancelled gesture yields null.
-    val maybeRecipes = waitForUpOrCancellation(PointerEventPass.Initial)
-    if (maybeRecipes != null) {
+    val up = waitForUpOrCancellation(PointerEventPass.Initial)
+    if (up != null) {
         callback()
     }
   }
