@@ -48,16 +48,16 @@ class ProviderFactory(val id: Int) : () -> Any? {
     public override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val provider: FileSystem = FileSystem.SYSTEM
+                val fileSystem: FileSystem = FileSystem.SYSTEM
                 val ioDispatcher: IoScheduler = Schedulers.io
                 val imageDispatcher: DefaultScheduler = DefaultScheduler.instance
-                val diskCacheConfig: Path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "coil3_disk_cache"
+                val cacheDirectory: Path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "coil3_disk_cache"
                 // 10 MiB unless the volume size can be read
                 var maxSizeBytes: Long = 10485760L
                 // Any failure here, such as StatFs rejecting the path, keeps the 10 MiB default
                 // rather than aborting cache creation.
                 try {
-                    val directory: File = diskCacheConfig.toFile()
+                    val directory: File = cacheDirectory.toFile()
                     // StatFs needs an existing path. The result is ignored, so a directory that
                     // already exists is fine.
                     directory.mkdir()
@@ -69,7 +69,7 @@ class ProviderFactory(val id: Int) : () -> Any? {
                     maxSizeBytes = (0.02 * (stats.blockSizeLong * blockCount)).toLong().coerceIn(10485760L, 262144000L)
                 } catch (e: Exception) {
                 }
-                return ImageDiskCache(maxSizeBytes, provider, diskCacheConfig, imageDispatcher)
+                return ImageDiskCache(maxSizeBytes, fileSystem, cacheDirectory, imageDispatcher)
             }
             1 -> {
                 return DefaultComponent()
@@ -94,8 +94,8 @@ class ProviderFactory(val id: Int) : () -> Any? {
             }
             8 -> {
                 val impl: app.provider.ProviderFactory = app.provider.ProviderFactory(15)
-                val configuredRuntimeContext: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, impl)
-                return FetcherFactory(configuredRuntimeContext)
+                val client: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, impl)
+                return FetcherFactory(client)
             }
             9 -> {
                 // A failure while building the list is rethrown as ServiceConfigurationError, the
@@ -111,8 +111,8 @@ class ProviderFactory(val id: Int) : () -> Any? {
             10 -> {
                 // This uses the interface's own class loader, and the scan runs again on every
                 // invoke.
-                val sequence: ServiceLoader<DecoderServiceTarget> = ServiceLoader.load(DecoderServiceTarget::class.java, DecoderServiceTarget::class.java.classLoader)
-                return ListUtils.toImmutableList(sequence.iterator().asSequence().toList())
+                val loader: ServiceLoader<DecoderServiceTarget> = ServiceLoader.load(DecoderServiceTarget::class.java, DecoderServiceTarget::class.java.classLoader)
+                return ListUtils.toImmutableList(loader.iterator().asSequence().toList())
             }
             11 -> {
                 return StateHolder()
@@ -197,9 +197,9 @@ class ProviderFactory(val id: Int) : () -> Any? {
                 return NamedValueSerializer("com.example.marketapp.navigation.ScreenRoute.WeeklyTipRoute", ScreenRoute.WeeklyTipRoute, arrayOf<Annotation>())
             }
             27 -> {
-                val filter: ModuleCollector = ModuleCollector()
-                val delegate: ModuleHolder = ModuleHolder(filter)
-                return delegate
+                val collector: ModuleCollector = ModuleCollector()
+                val holder: ModuleHolder = ModuleHolder(collector)
+                return holder
             }
             28 -> {
                 val menuWidth: Float = MenuWidth.value
