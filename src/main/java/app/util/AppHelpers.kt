@@ -1514,22 +1514,22 @@ fun createAdError(errorCode: Int, message: String): AdError =
     AdError(errorCode, message, "com.google.ads.mediation.ironsource")
 
 fun toTopicsResult(response: GetTopicsResponse): androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse {
-    val enQuPlainTopics = ArrayList<Topic>()
+    val plainTopics = ArrayList<Topic>()
     // Plain and encrypted topics are copied in the response's order into two separate lists.
     for (topic in response.topics) {
         val taxonomyVersion = topic.taxonomyVersion
         val modelVersion = topic.modelVersion
         val topicId = topic.topicId
-        enQuPlainTopics.add(Topic(taxonomyVersion, modelVersion, topicId))
+        plainTopics.add(Topic(taxonomyVersion, modelVersion, topicId))
     }
-    val enQuEncryptedTopics = ArrayList<EncryptedTopic>()
+    val encryptedTopics = ArrayList<EncryptedTopic>()
     for (topic in response.encryptedTopics) {
         val encryptedTopic = topic.encryptedTopic
         val keyIdentifier = topic.keyIdentifier
         val encapsulatedKey = topic.encapsulatedKey
-        enQuEncryptedTopics.add(EncryptedTopic(encryptedTopic, keyIdentifier, encapsulatedKey))
+        encryptedTopics.add(EncryptedTopic(encryptedTopic, keyIdentifier, encapsulatedKey))
     }
-    return androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse(enQuPlainTopics, enQuEncryptedTopics)
+    return androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse(plainTopics, encryptedTopics)
 }
 
 fun buildAnalyticsComponent(name: String, version: String): Y3.a_2 {
