@@ -17,13 +17,13 @@ class BodyConverter(val delegate: FlowCollector<Any?>, val charset: Charset, val
     override suspend fun emit(o: Any?) {
         when (kind) {
             0 -> {
-                val contentPart = o as ContentConverter
+                val converter = o as ContentConverter
                 // Each item is converted and passed to delegate before the next emit returns.
-                delegate.emit(contentPart.deserialize(charset, typeInfo, channel))
+                delegate.emit(converter.deserialize(charset, typeInfo, channel))
             }
             else -> {
-                val contentSource = o as KotlinxSerializationExtension
-                val contentPartImpl = contentSource as ContentPartImpl?
+                val extension = o as KotlinxSerializationExtension
+                val contentPartImpl = extension as ContentPartImpl?
                 delegate.emit(contentPartImpl!!.convert(charset, typeInfo, channel))
             }
         }
