@@ -121,17 +121,17 @@ class GmsVersionChecker private constructor(var primary: Int,
         while (message.length > limit) {
             val substring = message.substring(0, limit)
             var index = substring.lastIndexOf('\n')
-            var message2 = substring
+            var piece = substring
             // Breaks at the last newline only if it is at or after position secondary, dropping
             // that newline; otherwise it cuts hard at limit. With 4000 and 3000, a newline at 3500
             // sends 3500 characters and resumes at 3501.
             if (index >= secondary) {
-                message2 = substring.substring(0, index)
+                piece = substring.substring(0, index)
                 index++
             } else {
                 index = limit
             }
-            messageSink.write(message2)
+            messageSink.write(piece)
             message = message.substring(index)
         }
         // The remainder, even when empty, is always sent last.
