@@ -75,12 +75,12 @@ class SnapshotListenerFunction(
         val queryHandle = QueryHandle.create(client.key.path)
         val firestore = client.firestore
         val registrationFactory = RegistrationFactory(queryHandle, listenerOptions, asyncListener, 5)
-        val watchStream = firestore.h
+        val clientProvider = firestore.h
 
         val listenerHandle: Any?
-        synchronized(watchStream) {
-            watchStream.ensureOpen()
-            listenerHandle = registrationFactory.apply(watchStream.listener as ListenTarget)
+        synchronized(clientProvider) {
+            clientProvider.ensureOpen()
+            listenerHandle = registrationFactory.apply(clientProvider.listener as ListenTarget)
         }
 
         val listenerWrapper = ListenerWrapper(10, listenerHandle as ListenerHandle)
