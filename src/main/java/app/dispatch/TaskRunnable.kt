@@ -478,8 +478,8 @@ class TaskRunnable(val taskType: Int, val taskArg: Any?) : Runnable {
                 // The whole backfill runs in one transaction. The task then reschedules itself
                 // with a fresh runnable, so it repeats at the fixed delay. If the transaction
                 // throws, nothing is rescheduled.
-                val totalNeedingBackfill = ib.persistence.runTransactionWithResult("Backfill Indexes", backfill) as Int
-                Logger.log(1, "IndexBackfiller", "Documents written: %s", totalNeedingBackfill)
+                val documentsWritten = ib.persistence.runTransactionWithResult("Backfill Indexes", backfill) as Int
+                Logger.log(1, "IndexBackfiller", "Documents written: %s", documentsWritten)
                 val delay = IndexBackfiller.backfillDelayMs
                 val kind = TaskKind.INDEX_BACKFILL
                 val next = TaskRunnable(20, iit)
