@@ -26,10 +26,10 @@ class UserPreferencesUpdater(
         }
     }
 
-    suspend fun updateShouldHideOnboarding(shouldHideOnboarding: Boolean) {
+    suspend fun updateShouldKeepScreen(shouldKeepScreen: Boolean) {
         try {
             dataStore.updateData {
-                KeepScreenLambda(shouldHideOnboarding).invoke(it)
+                KeepScreenLambda(shouldKeepScreen).invoke(it)
             }
         } catch (ioException: IOException) {
             Log.e("UserLocalProtoDataStore", "Failed to update user preferences", ioException)

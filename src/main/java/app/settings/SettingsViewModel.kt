@@ -29,7 +29,7 @@ class SettingsViewModel(
     }
 
     fun updateShouldKeepScreen(shouldKeepScreen: Boolean) {
-        viewModelScope.launch { userPreferencesUpdater.updateShouldHideOnboarding(shouldKeepScreen) }
+        viewModelScope.launch { userPreferencesUpdater.updateShouldKeepScreen(shouldKeepScreen) }
     }
 
     fun showPrivacyOptionsForm(activity: Activity, onDismissed: OnConsentFormDismissedListener) {

@@ -66,13 +66,13 @@ class SettingsDataStoreTest {
             val updater = UserPreferencesUpdater(store)
             updater.updateUserData(theme)
             updater.updateShouldShowNoti(false)
-            updater.updateShouldHideOnboarding(false)
+            updater.updateShouldKeepScreen(false)
             updater.updateShouldCountNoti(true)
             store = restart(store)
             assertEquals(UserData(theme, false, true, false, false), userData(store).first())
             UserPreferencesUpdater(store).run {
                 updateShouldShowNoti(true)
-                updateShouldHideOnboarding(true)
+                updateShouldKeepScreen(true)
                 updateShouldCountNoti(false)
             }
             store = restart(store)

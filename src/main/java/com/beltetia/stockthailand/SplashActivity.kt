@@ -141,29 +141,29 @@ class SplashActivity : Hilt_SplashActivity() {
             val consentManager = googleMobileAdsConsentManager
             val splashDelayAction =
                 CallbackRelay(5, this)
-            val assetDeliveryPageSize =
+            val debugSettingsBuilder =
                 DebugSettingsBuilder(this)
-            assetDeliveryPageSize.debugGeography = 1
+            debugSettingsBuilder.debugGeography = 1
             (
-                assetDeliveryPageSize.testDeviceHashedIds as ArrayList<String>
+                debugSettingsBuilder.testDeviceHashedIds as ArrayList<String>
             ).apply {
                 add("B626B8116F2F17B0743456E8D0D7CA98")
             }
-            val requestConfigurationBuilder =
-                assetDeliveryPageSize.build()
+            val debugSettings =
+                debugSettingsBuilder.build()
             val consentOptions =
                 ValueHolder(
                     15,
                     false,
                 )
             if (consentManager.appUtils.isSafeDevice()) {
-                consentOptions.value = requestConfigurationBuilder
+                consentOptions.value = debugSettings
             }
             val consentRequestParameters =
                 ConsentRequestParams(
                     consentOptions,
                 )
-            val uEMessagingPublicConsentInformation =
+            val consentInformation =
                 consentManager.consentInformation
             val updateCallback =
                 ActivityCallback(
@@ -171,22 +171,22 @@ class SplashActivity : Hilt_SplashActivity() {
                     5,
                     splashDelayAction,
                 )
-            val shareActionProvider =
+            val failureListener =
                 CallbackRelay(4, splashDelayAction)
-            synchronized(uEMessagingPublicConsentInformation.lock) {
-                uEMessagingPublicConsentInformation.updateRequested = true
+            synchronized(consentInformation.lock) {
+                consentInformation.updateRequested = true
             }
-            uEMessagingPublicConsentInformation.requestParameters =
+            consentInformation.requestParameters =
                 consentRequestParameters
             val consentInformationService =
-                uEMessagingPublicConsentInformation.service
+                consentInformation.service
             consentInformationService.executor.execute(
                 ConsentUpdateTask(
                     consentInformationService,
                     this,
                     consentRequestParameters,
                     updateCallback,
-                    shareActionProvider,
+                    failureListener,
                     0,
                 ),
             )
@@ -210,12 +210,12 @@ class SplashActivity : Hilt_SplashActivity() {
         )
         for (file in suPaths) if (File(file).exists()) return true
         try {
-            val builder = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
+            val process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
             try {
-                val readline = BufferedReader(InputStreamReader(builder.inputStream))
-                if (readline.readLine() != null) return true
+                val reader = BufferedReader(InputStreamReader(process.inputStream))
+                if (reader.readLine() != null) return true
             } finally {
-                builder.destroy()
+                process.destroy()
             }
         } catch (e: Exception) {}
 
@@ -316,7 +316,7 @@ class SplashActivity : Hilt_SplashActivity() {
         ) {
             val context = this
             val application = application as MyApplication
-            val fullScreenContentCallback =
+            val activityRef =
                 ValueHolder(
                     17,
                     context,
@@ -324,17 +324,17 @@ class SplashActivity : Hilt_SplashActivity() {
             val appOpenAdManager =
                 application.appOpenAdManager
             if (!appOpenAdManager.isShowing) {
-                val isValidOrNull =
+                val isAdAvailable =
                     appOpenAdManager.appOpenAd != null &&
                         (A_2.p() - appOpenAdManager.loadTime) < (4 * 3_600_000L)
-                val context2 = appOpenAdManager.application
-                if (!isValidOrNull) {
+                val myApplication = appOpenAdManager.application
+                if (!isAdAvailable) {
                     CoroutineScope(Dispatchers.IO).launch(
                         block = SplashDelayAction(
                             this@SplashActivity,
                         ),
                     )
-                    if (context2.googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
+                    if (myApplication.googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
                         appOpenAdManager.loadAd(context)
                     }
                     return
@@ -342,8 +342,8 @@ class SplashActivity : Hilt_SplashActivity() {
                 appOpenAdManager.appOpenAd?.fullScreenContentCallback =
                     AppOpenFullScreenCallback(
                         appOpenAdManager,
-                        fullScreenContentCallback,
-                        context2,
+                        activityRef,
+                        myApplication,
                         context,
                     )
                 appOpenAdManager.isShowing = true
