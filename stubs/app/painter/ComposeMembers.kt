@@ -1,8 +1,8 @@
 // Compose ui members under the obfuscated names that the code of this package calls: served here, in the callers'
 // package, because Kotlin resolves such extension members only where they are in scope. Sizes show packed (Long).
-// DrawScope (DrawScope): a = its CanvasDrawScope (the scope itself serves), b = drawContext, e() = size;
-// DrawContext: b = transform, s() = canvas; DrawTransform (DrawTransform): h(l, t, r, b) = inset; Canvas: d(rect, paint) =
-// saveLayer, q() = restore; Paint (Paint): h(v) = alpha, k(filter) = colorFilter.
+// DrawScope: a = its CanvasDrawScope (the scope itself serves), b = drawContext, e() = size;
+// DrawContext: b = transform, s() = canvas; DrawTransform: h(l, t, r, b) = inset; Canvas: d(rect, paint) =
+// saveLayer, q() = restore; Paint: h(v) = alpha, k(filter) = colorFilter.
 package app.painter
 
 import androidx.compose.ui.geometry.Rect

@@ -1,6 +1,6 @@
 // Navigation members under the obfuscated names that the code of this package calls: served here, in
 // the callers' package, because Kotlin resolves such extension members only where they are in scope.
-// NavGraphBuilder (NavGraphBuilder): g = provider, k(builder) = destination(builder). NavigatorProvider (NavigatorProvider): b(kClass) =
+// NavGraphBuilder: g = provider, k(builder) = destination(builder). NavigatorProvider: b(kClass) =
 // getNavigator(kClass.java).
 package app.ui
 

@@ -3,7 +3,7 @@
 // as R8 left them.
 // Modifier.i(other) = then (Modifier); PointerEvent.a = changes (x0.g); PointerInputChange (x0.p_2): a = id,
 // b = uptimeMillis, c = position, i = type, a() = consume(); AwaitPointerEventScope (x0.z_2): b(pass) =
-// awaitPointerEvent, f() = viewConfiguration, e.s = currentEvent; ViewConfiguration (ViewConfiguration): a() =
+// awaitPointerEvent, f() = viewConfiguration, e.s = currentEvent; ViewConfiguration: a() =
 // doubleTapTimeoutMillis, f() = touchSlop.
 package app.ui.common
 
